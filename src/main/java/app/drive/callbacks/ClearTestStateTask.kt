@@ -1,0 +1,13 @@
+package app.drive.callbacks
+
+import com.jalvadex.jxjzykt.ui.home.DriverTestActivity
+import com.jalvadex.jxjzykt.ui.home.DriverTestViewModel
+
+/**
+ * Resets doneCount to 0; the cast throws unless mVM is a DriverTestViewModel.
+ */
+class ClearTestStateTask(val activity: DriverTestActivity) : Runnable {
+    override fun run() {
+        (activity.mVM as DriverTestViewModel).doneCount.value = 0
+    }
+}

@@ -1,0 +1,11 @@
+package app.drive.callbacks
+
+import androidx.lifecycle.Observer
+import com.jalvadex.jxjzykt.ui.home.DriveExamActivity
+
+class ExamCountObserver(val activity: DriveExamActivity) : Observer<Int> {
+    override fun onChanged(t: Int?) {
+        // Shows the count in textSubtitle; a null value displays as "null".
+        activity.binding.textSubtitle.text = t.toString()
+    }
+}

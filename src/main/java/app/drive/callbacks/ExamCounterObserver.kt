@@ -1,0 +1,11 @@
+package app.drive.callbacks
+
+import androidx.lifecycle.Observer
+import com.jalvadex.jxjzykt.ui.home.DriveExamActivity
+
+class ExamCounterObserver(private val activity: DriveExamActivity) : Observer<Int?> {
+    /**
+     * A null counter shows as the text "null", because toString is null-safe.
+     */
+    override fun onChanged(it: Int?) { activity.binding.textStatus.text = it.toString() }
+}

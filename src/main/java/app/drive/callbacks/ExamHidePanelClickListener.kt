@@ -1,0 +1,11 @@
+package app.drive.callbacks
+
+import android.view.View
+import com.jalvadex.jxjzykt.ui.home.DriveExamActivity
+
+class ExamHidePanelClickListener(val activity: DriveExamActivity) : View.OnClickListener {
+    override fun onClick(v: View?) {
+        // GONE hides iconLeft and frees its space; the clicked view is unused.
+        activity.binding.iconLeft.visibility = View.GONE
+    }
+}

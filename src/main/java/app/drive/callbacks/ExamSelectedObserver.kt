@@ -1,0 +1,11 @@
+package app.drive.callbacks
+
+import androidx.lifecycle.Observer
+import com.jalvadex.jxjzykt.ui.home.DriveExamActivity
+
+class ExamSelectedObserver(private val activity: DriveExamActivity) : Observer<Int?> {
+    /**
+     * Only 1 selects the tab. Null and every other value clear it.
+     */
+    override fun onChanged(it: Int?) { activity.binding.textTab1.isSelected = (it == 1) }
+}

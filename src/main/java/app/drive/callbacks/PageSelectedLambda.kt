@@ -1,0 +1,15 @@
+package app.drive.callbacks
+
+import android.view.View
+import com.jalvadex.jxjzykt.ui.home.DriveExamActivity
+
+class PageSelectedLambda(
+    private val activity: DriveExamActivity
+) : (Int) -> Unit {
+
+    override fun invoke(position: Int) {
+        // false jumps without the scroll animation; the tip is hidden on every selection.
+        activity.binding.viewPager.setCurrentItem(position, false)
+        activity.binding.tipLayout.visibility = View.GONE
+    }
+}

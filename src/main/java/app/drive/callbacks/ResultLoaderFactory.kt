@@ -1,0 +1,12 @@
+package app.drive.callbacks
+
+import app.binding.command.Action
+import com.jalvadex.jxjzykt.ui.home.ResultViewModel
+
+class ResultLoaderFactory(private val viewModel: ResultViewModel) : Action {
+
+    override fun call() {
+        // This uses setValue, so call() must run on the main thread.
+        viewModel.resultLiveData.setValue(1)
+    }
+}

@@ -1,0 +1,17 @@
+package app.drive.callbacks
+
+import com.jalvadex.jxjzykt.databinding.ActivityDriveTestBinding
+import com.jalvadex.jxjzykt.ui.home.DriverTestActivity
+
+class ScrollToIndexTask(
+    private val activity: DriverTestActivity,
+    private val targetIndex: Int
+) : Runnable {
+
+    /**
+     * false jumps without animation; it runs once the adapter has been given the data.
+     */
+    override fun run() {
+        (activity.binding as ActivityDriveTestBinding).pagerContent.setCurrentItem(targetIndex, false)
+    }
+}

@@ -1,0 +1,13 @@
+package app.drive.callbacks
+
+import com.jalvadex.jxjzykt.ui.home.DriverTestActivity
+import com.jalvadex.jxjzykt.ui.home.DriverTestViewModel
+
+/**
+ * Posted by SaveTestQuestionTask after its insert; sets doneCount to 1.
+ */
+class SetTestStateOneTask(val activity: DriverTestActivity) : Runnable {
+    override fun run() {
+        (activity.mVM as DriverTestViewModel).doneCount.value = 1
+    }
+}

@@ -1,0 +1,21 @@
+package app.drive.callbacks
+
+import com.jalvadex.jxjzykt.bean.DriveQuestionBean
+import com.jalvadex.jxjzykt.ui.home.DriverTestActivity
+import com.jalvadex.jxjzykt.ui.home.DriverTestViewModel
+
+class UpdateEmptyStateTask(
+    val questions: MutableList<DriveQuestionBean>?,
+    val activity: DriverTestActivity
+) : Runnable {
+    /**
+     * doneCount becomes 1 when any record matches the question, and 0 for null or empty results.
+     */
+    override fun run() {
+        if (questions.isNullOrEmpty()) {
+            (activity.mVM as DriverTestViewModel).doneCount.value = 0
+        } else {
+            (activity.mVM as DriverTestViewModel).doneCount.value = 1
+        }
+    }
+}

@@ -1,0 +1,25 @@
+package app.mine.actions
+
+import android.content.SharedPreferences
+import com.jalvadex.jxjzykt.ui.mine.MineFragment
+import common.util.RequestUtils
+import l.e.a.a.a
+
+/**
+ * Clears the default, account and exam result stores, then confirms with a toast.
+ */
+class ClearDataRunnable(private val mineFragment: MineFragment) : Runnable {
+    override fun run() {
+        // Wipe the default preference store, the account store and the exam results store
+        a.a().a.edit().clear().apply()
+        // Mode 0 is MODE_PRIVATE. This store is cleared with commit, which writes synchronously;
+        // the other two use apply.
+        val preferences: SharedPreferences = mineFragment.requireContext()
+            .getSharedPreferences("JUZHEN_Account_DATA", 0)
+        val edit = preferences.edit()
+        edit.clear()
+        edit.commit()
+        a.b("exam_result").a.edit().clear().apply()
+        RequestUtils.showToast(mineFragment.requireContext(), "清除成功")
+    }
+}

@@ -1,0 +1,41 @@
+package app.tab2.actions
+
+import app.util.MainThreadPoster
+import com.jalvadex.jxjzykt.bean.DriveQuestionBean
+import com.jalvadex.jxjzykt.room.MyRoomDatabase
+import com.jalvadex.jxjzykt.ui.tab2.Tab2Fragment
+import java.text.SimpleDateFormat
+import java.util.ArrayList
+import java.util.Date
+
+class LoadTodayRunnable(
+    private val tab2Fragment: Tab2Fragment,
+    private val isToday: Boolean
+) : Runnable {
+
+    override fun run() {
+        // A null DAO result throws here, whereas CountTodayRunnable accepts it.
+        val allRecords = MyRoomDatabase.database.questionDao().all!!
+        val todayRecords = ArrayList<DriveQuestionBean>()
+
+        for (record in allRecords) {
+            val date = Date(record.time.toLong())
+            val dateString = SimpleDateFormat("yyyy-MM-dd").format(date)
+            // Uses the same date match as CountTodayRunnable, so the opened list agrees with the
+            // shown count.
+            if (dateString == tab2Fragment.createDate) {
+                todayRecords.add(record)
+            }
+        }
+
+        // Both lists go to the main thread, and FilterResultsRunnable picks one by isToday.
+        MainThreadPoster.getInstance().post(
+            FilterResultsRunnable(
+                isToday,
+                todayRecords,
+                allRecords,
+                tab2Fragment
+            )
+        )
+    }
+}

@@ -1,0 +1,15 @@
+package com.jalvadex.jxjzykt.bean;
+
+import java.io.Serializable;
+
+/**
+ * Event payload whose launcherType is always set by the only constructor, replacing the default 0.
+ */
+public class EB_BackToFront implements Serializable {
+
+  public int launcherType = 0;
+
+  public EB_BackToFront (int launcherType) {
+    this.launcherType = launcherType;
+  }
+}

@@ -1,0 +1,242 @@
+package com.jalvadex.jxjzykt.ui.home
+
+import android.app.ProgressDialog
+import android.content.Intent
+import android.os.Bundle
+import android.os.CountDownTimer
+import android.os.Handler
+import android.util.Log
+import androidx.appcompat.app.AppCompatActivity
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.lifecycle.MutableLiveData
+import androidx.lifecycle.ViewModelProviders
+import androidx.viewpager2.widget.ViewPager2
+
+import com.jalvadex.jxjzykt.adapter.DriveQuestionAdapter
+import com.jalvadex.jxjzykt.bean.DriveQuestionBean
+import com.jalvadex.jxjzykt.bean.RequestDriveQuestion
+import com.jalvadex.jxjzykt.databinding.ActivityDriveExamBinding
+
+import java.util.concurrent.ExecutorService
+import java.util.concurrent.Executors
+
+import lib.app.core.dialog.ConfirmDialogHelper
+import lib.app.core.net.ApiClient
+import lib.app.core.net.callback.HttpCallback
+import lib.app.core.ui.home.BottomDividerClickListener
+import lib.app.core.ui.home.CloseClickListener
+import lib.app.core.ui.home.ContentFrameClickListener
+import lib.app.core.ui.home.DividerClickListener
+import lib.app.core.ui.home.EmptyClickListener
+import lib.app.core.ui.home.FirstTabClickListener
+import lib.app.core.ui.home.MenuClickListener
+import lib.app.core.ui.home.NextPageRunnable
+import lib.app.core.ui.home.PageSelectedTask
+import lib.app.core.ui.home.PositionObserver
+import lib.app.core.ui.home.QuestionIndexObserver
+import lib.app.core.ui.home.RightCountObserver
+import lib.app.core.ui.home.SubmitConfirmCallback
+import lib.app.core.ui.home.SubtitleClickListener
+import lib.app.core.ui.home.TabContainerClickListener
+import lib.app.core.ui.home.TitleClickListener
+import lib.app.core.ui.home.WrongCountObserver
+import lib.app.core.util.AdManager
+import lib.app.core.util.DialogHolder
+import lib.app.core.util.StatusBarHelper
+import lib.common.core.util.RequestUtils
+
+/**
+ * Timed exam screen. It loads questions for the "type" extra, counts right and wrong answers, and
+ * hands the results to ResultActivity.
+ */
+class DriveExamActivity : AppCompatActivity() {
+
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+
+    private lateinit var binding: ActivityDriveExamBinding
+
+    private var questionAdapter: DriveQuestionAdapter? = null
+    private var executor: ExecutorService? = null
+    private val questionList = ArrayList<DriveQuestionBean>()
+    private val dialogHelper = ConfirmDialogHelper(this)
+    private var elapsedMillis: Long = 0
+
+    private val driveViewModel by lazy {
+        ViewModelProviders.of(this).get("driveViewModel", DriveViewModel::class.java)
+    }
+    private var selectedType = -1
+    /**
+     * Stays -1 when the intent lacks the extra. It is forwarded unchanged to ResultActivity.
+     */
+    private var classType = -1
+    private val questionIndex: MutableLiveData<Int> = MutableLiveData(0)
+
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        StatusBarHelper.setup(this)
+        binding = ActivityDriveExamBinding.inflate(layoutInflater)
+        setContentView(binding.root)
+        val layoutParams = binding.closeIcon.layoutParams as ConstraintLayout.LayoutParams
+        // 设置 marginTop 的值为状态栏高度
+        layoutParams.topMargin = RequestUtils.getStatusBarHeight(this).toInt()
+        // 获取intent传递的数据
+        selectedType = intent.getIntExtra("type", -1)
+        classType = intent.getIntExtra("classType", -1)
+        // 2,700,000 ms is 45 minutes, with a tick every second. When the countdown ends, the exam
+        // is submitted automatically.
+        val timer = object : CountDownTimer(2700000, 1000) {
+            override fun onTick(millisUntilFinished: Long) {
+
+                // For example, 2,640,000 ms remaining gives 60,000 ms elapsed.
+                elapsedMillis = 2700000 - millisUntilFinished // 记录已用时间
+
+                // Integer division floors the value. For example, 2,699,000 ms gives 2699 s and
+                // shows "44:59", and 5,000 ms shows "00:05".
+                val totalSeconds = millisUntilFinished / 1000
+                val seconds = totalSeconds % 60
+                val minutes = totalSeconds / 60
+                val secondText = if (seconds < 10) "0$seconds" else seconds.toString()
+                val minuteText = if (minutes < 10) "0$minutes" else minutes.toString()
+                binding.noteText.text = "倒计时：$minuteText:$secondText"
+            }
+
+            override fun onFinish() {
+                finishExam()
+            }
+        }
+        questionAdapter = DriveQuestionAdapter(this, true)
+        questionAdapter?.onSureClick = { result, id ->
+            if (result) {
+                // The counters start at 0 in DriveViewModel, so plus(1) always has a value to add
+                // to.
+                driveViewModel.rightCount.value = driveViewModel.rightCount.value?.plus(1)
+            } else {
+                driveViewModel.wrongCount.value = driveViewModel.wrongCount.value?.plus(1)
+            }
+            if (binding.pager.currentItem == questionList.size - 1) {
+                dialogHelper.show("提示", "请仔细检查考试题目是否做完,您确定要交卷吗?", SubmitConfirmCallback(this))
+            } else if (binding.firstTabText.isSelected) {
+                Handler().postDelayed(NextPageRunnable(this), 600)
+            }
+        }
+        // Swiping is disabled below, so page changes happen only through this callback and the
+        // auto-advance.
+        questionAdapter?.onCommitChanged = { is_next ->
+            if (is_next) {
+                binding.pager.currentItem = binding.pager.currentItem + 1
+            } else {
+                binding.pager.currentItem = binding.pager.currentItem - 1
+            }
+        }
+        binding.pager.adapter = questionAdapter
+        driveViewModel.currentPosition.observe(this, PositionObserver(this))
+        driveViewModel.rightCount.observe(this, RightCountObserver(this))
+        driveViewModel.wrongCount.observe(this, WrongCountObserver(this))
+        binding.closeIcon.setOnClickListener(CloseClickListener(this))
+        binding.tabContainer.setOnClickListener(EmptyClickListener.INSTANCE)
+        binding.titleText.setOnClickListener(TitleClickListener(timer, this))
+        binding.subtitleText.setOnClickListener(SubtitleClickListener(this))
+        binding.dividerView.setOnClickListener(DividerClickListener(this))
+        binding.contentFrame.setOnClickListener(ContentFrameClickListener(this))
+        binding.bottomDivider.setOnClickListener(BottomDividerClickListener(this))
+        binding.tabContainer.setOnClickListener(TabContainerClickListener(this))
+        binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
+            override fun onPageSelected(position: Int) {
+                super.onPageSelected(position)
+                // The pager is 0-based and the shown position is 1-based. For example, page 0
+                // displays as 1.
+                driveViewModel.currentPosition.value = position + 1
+
+                // The executor is created on the first selection. Being single-threaded, it runs
+                // PageSelectedTask jobs one at a time in selection order.
+                if (executor == null) {
+                    executor = Executors.newSingleThreadExecutor()
+                }
+                executor?.execute(
+                    PageSelectedTask(
+                        this@DriveExamActivity,
+                        position
+                    )
+                )
+            }
+        })
+        binding.pager.setUserInputEnabled(false)
+        binding.firstTabText.isSelected = true
+        binding.firstTabText.setOnClickListener(FirstTabClickListener(this))
+        questionIndex.observe(this, QuestionIndexObserver(this))
+        binding.menuIcon.setOnClickListener(MenuClickListener(this))
+        // The countdown starts before the questions load, so loading time counts toward the 45
+        // minutes.
+        timer.start()
+        loadQuestions(selectedType)
+        AdManager.getInstance().showInterstitialAd(this, 11, "模拟考试插屏", null)
+    }
+
+    private fun loadQuestions(nowTabType: Int) {
+        // The dialog cannot be cancelled by touch or back. It is kept in DialogHolder so that both
+        // the error and success callbacks can dismiss it.
+        val pd = ProgressDialog(this)
+        pd.setCanceledOnTouchOutside(false)
+        pd.setCancelable(false)
+        pd.setMessage("")
+        pd?.apply {
+            if (!isShowing) {
+                show()
+            }
+        }
+        DialogHolder.dialog = pd
+
+        val httpCallback: HttpCallback = object : HttpCallback() {
+            override fun onError(code: String, msg: String, exceptionMsg: String) {
+                Log.d("TAG", "onError: ")
+                DialogHolder.dialog?.dismiss()
+            }
+
+            override fun onSuccess(bean: Any?) {
+                Log.d("TAG", "onSuccess: ")
+                // A bean of any other type leaves the list unchanged, but the dialog is still
+                // dismissed.
+                if (bean != null && bean is RequestDriveQuestion) {
+                    // Clear then add replaces the list, so a reload never duplicates questions.
+                    questionList.clear()
+                    questionList.addAll(bean.questionsList)
+                    driveViewModel.currentPosition.value = 0
+                    questionAdapter?.setData(questionList)
+                }
+                DialogHolder.dialog?.dismiss()
+            }
+        }
+        val call = ApiClient.getInstance().getQuestions(nowTabType)
+        RequestUtils.request(call, httpCallback, RequestDriveQuestion::class.java)
+    }
+
+    private fun finishExam() {
+        // The copy goes out as a Serializable extra, so every DriveQuestionBean must be
+        // serializable when the exam ends.
+        val mArrayList: ArrayList<DriveQuestionBean> =
+            java.util.ArrayList()
+        for (b in questionList) {
+            mArrayList.add(b)
+        }
+        // Uses the time recorded at the last tick. For example, 61,500 ms becomes 61 s.
+        val second: Long = elapsedMillis / 1000
+        // The casts rely on the counters being non-null, which their initial value of 0 provides.
+        val successNum = driveViewModel.rightCount.value as Int
+        val errorNum = driveViewModel.wrongCount.value as Int
+        val type = selectedType
+        val classType = classType
+        val intent = Intent(this@DriveExamActivity, ResultActivity::class.java)
+        intent.putExtra("time", second)
+        intent.putExtra("rightCount", successNum)
+        intent.putExtra("errorCount", errorNum)
+        intent.putExtra("list", mArrayList)
+        intent.putExtra("type", type)
+        intent.putExtra("classType", classType)
+        startActivity(intent)
+        // Finishing here means pressing back on the result screen does not return to the exam.
+        finish()
+    }
+}

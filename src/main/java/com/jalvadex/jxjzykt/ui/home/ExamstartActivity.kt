@@ -1,0 +1,68 @@
+package com.jalvadex.jxjzykt.ui.home
+
+import com.google.gson.Gson
+import com.svkj.basemvvm.base.MvvmActivity
+import com.jalvadex.jxjzykt.R
+import com.jalvadex.jxjzykt.databinding.ActivityExamstartBinding
+import lib.app.main.ui.home.ExamResult
+import lib.app.main.ui.home.ExamstartClickListener
+import lib.data.local.prefs.PrefsHelper
+
+class ExamstartActivity : MvvmActivity<ActivityExamstartBinding?, ExamstartViewModel?>() {
+    var type = -1
+    private var homeTab = -1
+    override fun getLayoutId(): Int {
+        return R.layout.activity_examstart
+    }
+
+    override fun initListener() {
+        binding!!.buttonStart.setOnClickListener(ExamstartClickListener(this))
+    }
+
+    override fun initView() {
+        type = intent.getIntExtra("type", -1)
+        homeTab = intent.getIntExtra("homeTab", -1)
+
+        // Key joins ints as text, e.g. type 1 and homeTab 0 give "grade10"; empty means no exam
+        // stored yet.
+        var result = PrefsHelper.instance().prefs.getString("grade" + type + homeTab, "")
+        if ("" == result) {
+            binding!!.textPass.text = "0\n合格次数"
+            binding!!.textExamCount.text = "0\n考试次数"
+
+        }else {
+            val examResult = Gson().fromJson(result, ExamResult::class.java)
+            binding!!.textPass.text = "${examResult.a}\n合格次数"
+            binding!!.textExamCount.text = "${examResult.b}\n考试次数"
+
+            // Integer rate, e.g. a=1 and b=4 show "25%".
+            if (examResult.a < 2) {
+                binding!!.textRate.text = "${examResult.a * 100 / examResult.b}%"
+            } else {
+                binding!!.textRate.text = "90%"
+            }
+
+            // Scores are read from a string set and parsed with toInt.
+            val examResults = PrefsHelper.instance("exam_result").prefs
+                .getStringSet("exam_result"+type+homeTab,
+                    mutableSetOf<String>()
+                )?.toList()?.map { it.toInt() }
+            // An empty set shows "null" for the maximum and NaN for the average.
+            binding!!.textMax.text = "最高分：${examResults?.maxOrNull()}"
+            binding!!.textAverage.text = "平均分：${examResults?.average()}"
+        }
+    }
+
+    override fun initData() {}
+    override fun getPageType(): Int {
+        return 4
+    }
+
+    override fun createViewModel(): ExamstartViewModel {
+        return provideViewModel(ExamstartViewModel::class.java)
+    }
+
+    companion object {
+        const val DEFAULT_TYPE = 0
+    }
+}

@@ -1,0 +1,9 @@
+package com.jalvadex.jxjzykt.ui.tab3
+
+import android.app.Application
+import com.svkj.basemvvm.base.BaseViewModel
+
+/**
+ * Holds no state; it exists so the fragment has a view model to provide.
+ */
+class Tab3ViewModel(app: Application) : BaseViewModel(app)
