@@ -30,8 +30,8 @@ class AnswerFeedbackObserver(private val activity: DriverTestActivity) : Observe
                 }
             }
             2 -> { // 列表按钮反馈
-                activity.binding.recyclerList.layoutManager = GridLayoutManager(activity.context, 7)
-                val adapter = NumAdapter(activity.context, activity.questionAdapter!!.questions).apply {
+                activity.binding.recyclerList.layoutManager = GridLayoutManager(activity, 7)
+                val adapter = NumAdapter(activity, activity.questionAdapter!!.questions).apply {
                     onNumClick = PageSelectedHandler(activity)
                 }
                 activity.binding.recyclerList.adapter = adapter

@@ -1,7 +1,7 @@
 package app.drive.callbacks
 
 import android.util.Log
-import app.net.HttpCallback
+import lib.app.core.net.callback.HttpCallback
 
 class AnswerSubmitCallback : HttpCallback {
 

@@ -8,6 +8,6 @@ import com.jalvadex.jxjzykt.ui.home.DriverTestViewModel
  */
 class ClearTestStateTask(val activity: DriverTestActivity) : Runnable {
     override fun run() {
-        (activity.mVM as DriverTestViewModel).doneCount.value = 0
+        (activity.viewModel as DriverTestViewModel).doneCount.value = 0
     }
 }

@@ -7,5 +7,5 @@ class ExamCounterObserver(private val activity: DriveExamActivity) : Observer<In
     /**
      * A null counter shows as the text "null", because toString is null-safe.
      */
-    override fun onChanged(it: Int?) { activity.binding.textStatus.text = it.toString() }
+    override fun onChanged(it: Int?) { activity.binding.timeText.text = it.toString() }
 }

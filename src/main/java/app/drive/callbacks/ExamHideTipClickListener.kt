@@ -5,7 +5,7 @@ import com.jalvadex.jxjzykt.ui.home.DriveExamActivity
 
 class ExamHideTipClickListener(val activity: DriveExamActivity) : View.OnClickListener {
     override fun onClick(v: View?) {
-        // GONE hides iconLeft and also frees its layout space.
-        activity.binding.iconLeft.visibility = View.GONE
+        // GONE hides the answer card and also frees its layout space.
+        activity.binding.itemGroup.visibility = View.GONE
     }
 }

@@ -6,5 +6,5 @@ class ExamNextPageRunnable(private val activity: DriveExamActivity) : Runnable {
     /**
      * Moves the pager forward exactly one page from its current page.
      */
-    override fun run() { activity.binding.pagerContent.currentItem += 1 }
+    override fun run() { activity.binding.pager.currentItem += 1 }
 }

@@ -9,12 +9,12 @@ class ExamNumListClickListener(private val activity: DriveExamActivity) : View.O
     override fun onClick(v: View) {
         // Seven numbers per row. The grid and adapter are rebuilt from the pager's questions on
         // each click.
-        activity.binding.textCount.layoutManager = GridLayoutManager(activity, 7)
+        activity.binding.examRecyclerView.layoutManager = GridLayoutManager(activity, 7)
         // questionAdapter must be set before this click, or !! throws.
         val adapter = NumAdapter(activity, activity.questionAdapter!!.questions).apply {
             onNumClick = PageSelectedLambda(activity)
         }
-        activity.binding.textCount.adapter = adapter
-        activity.binding.iconLeft.visibility = View.VISIBLE
+        activity.binding.examRecyclerView.adapter = adapter
+        activity.binding.itemGroup.visibility = View.VISIBLE
     }
 }

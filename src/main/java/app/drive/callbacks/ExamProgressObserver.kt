@@ -5,8 +5,8 @@ import com.jalvadex.jxjzykt.ui.home.DriveExamActivity
 
 class ExamProgressObserver(val activity: DriveExamActivity) : Observer<Int> {
     override fun onChanged(t: Int?) {
-        activity.binding.textAction.text = t.toString()
+        activity.binding.secondTabText.text = t.toString()
         // Shows progress against the total, for example 5 and "/100".
-        activity.binding.dividerBottom.text = "/" + activity.questionList.size
+        activity.binding.thirdTabText.text = "/" + activity.questionList.size
     }
 }

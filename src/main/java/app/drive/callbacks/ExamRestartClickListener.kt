@@ -10,13 +10,13 @@ class ExamRestartClickListener(private val timer: ExamCountDownTimer, private va
         timer.cancel()
         timer.start()
         // Questions reload first, then the pager returns to page 0 and the adapter refreshes.
-        // After that, state and count return to 0, and the index returns to 1.
+        // After that, the right and wrong counts return to 0, and the index returns to 1.
         activity.loadQuestions(activity.selectedType)
-        activity.binding.pagerContent.currentItem = 0
+        activity.binding.pager.currentItem = 0
         activity.questionAdapter?.notifyDataSetChanged()
-        activity.driveViewModel.stateLiveData.value = 0
-        activity.driveViewModel.countLiveData.value = 0
-        activity.driveViewModel.setIndex(1)
-        activity.binding.iconLeft.visibility = View.GONE
+        activity.driveViewModel.rightCount.value = 0
+        activity.driveViewModel.wrongCount.value = 0
+        activity.driveViewModel.setCurrentPosition(1)
+        activity.binding.itemGroup.visibility = View.GONE
     }
 }

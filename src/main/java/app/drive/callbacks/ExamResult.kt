@@ -3,4 +3,4 @@ package app.drive.callbacks
 /**
  * Both fields are var, so a result can be updated in place.
  */
-class ExamResult(var count: Int, var score: Int)
+class ExamResult(var passCount: Int, var attemptCount: Int)

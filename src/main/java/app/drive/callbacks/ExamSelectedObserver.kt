@@ -7,5 +7,5 @@ class ExamSelectedObserver(private val activity: DriveExamActivity) : Observer<I
     /**
      * Only 1 selects the tab. Null and every other value clear it.
      */
-    override fun onChanged(it: Int?) { activity.binding.textTab1.isSelected = (it == 1) }
+    override fun onChanged(it: Int?) { activity.binding.menuIcon.isSelected = (it == 1) }
 }

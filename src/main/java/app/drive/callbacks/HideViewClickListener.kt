@@ -6,7 +6,7 @@ import com.jalvadex.jxjzykt.ui.home.DriveExamActivity
 class HideViewClickListener(private val activity: DriveExamActivity) : View.OnClickListener {
 
     override fun onClick(view: View) {
-        // GONE rather than INVISIBLE, so the tip layout gives up its space.
-        activity.binding.tipLayout.visibility = View.GONE
+        // GONE rather than INVISIBLE, so the answer card gives up its space.
+        activity.binding.itemGroup.visibility = View.GONE
     }
 }

@@ -6,7 +6,7 @@ import android.view.LayoutInflater
 import android.view.WindowManager
 import androidx.lifecycle.LifecycleOwner
 import androidx.lifecycle.Observer
-import app.ad.AdManager
+import lib.app.core.ad.AdManager
 import app.home.dialog.CarTypeConfirmClick
 import app.home.dialog.CarTypeDialog
 import com.jalvadex.jxjzykt.databinding.DialogCarTypeTipBinding
@@ -30,7 +30,7 @@ class HomeCountObserver(private val fragment: HomeFragment) : Observer<Int?> {
 
             // 切换类型 (CarTypeDialog)
             4 -> {
-                AdManager.getInstance().showInterstitial(fragment.requireContext(), 12, "切换驾照类型插屏", null)
+                AdManager.getInstance().showInterstitialAd(fragment.requireContext(), 12, "切换驾照类型插屏", null)
                 val activity = fragment.requireActivity()
                 // The type picks the source: 1 reads subject, 2 reads grade, and anything else
                 // gives 0. The chosen LiveData must be set, or !! throws.
@@ -50,14 +50,14 @@ class HomeCountObserver(private val fragment: HomeFragment) : Observer<Int?> {
                     tipDialog.setContentView(binding.root)
                     tipDialog.setCanceledOnTouchOutside(true)
                     tipDialog.setCancelable(true)
-                    binding.setCarType(dialog.carType)
-                    binding.setDialog(dialog)
+                    binding.setSelectedType(dialog.carType)
+                    binding.setViewModel(dialog)
                     binding.lifecycleOwner = dialog.context as LifecycleOwner
                 }
                 // Title and confirm listener are set on every call, whether or not the dialog was
                 // just built.
-                dialog.binding!!.textTitle.text = "提示"
-                dialog.binding!!.btnConfirm.setOnClickListener(CarTypeConfirmClick(dialog, listener))
+                dialog.binding!!.tvOption6.text = "提示"
+                dialog.binding!!.tvOption5.setOnClickListener(CarTypeConfirmClick(dialog, listener))
                 dialog.dialog!!.show()
                 // Width and background are changed after show(). MATCH_PARENT makes the dialog
                 // span the full window width.

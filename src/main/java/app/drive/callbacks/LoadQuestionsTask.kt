@@ -13,7 +13,7 @@ class LoadQuestionsTask(
         // position must index an existing entry of questionList; only that record's id is passed
         // to the query.
         val questionRecord = activity.questionList[position]
-        val list = MyRoomDatabase.getDatabase().questionDao().queryByQuestionId(questionRecord.id)
+        val list = MyRoomDatabase.getDatabase().questionDao().findById(questionRecord.id)
         MainThreadPoster.getInstance().post(ExamEmptyCheckRunnable(list, activity))
     }
 }

@@ -8,8 +8,8 @@ class PageSelectedLambda(
 ) : (Int) -> Unit {
 
     override fun invoke(position: Int) {
-        // false jumps without the scroll animation; the tip is hidden on every selection.
-        activity.binding.viewPager.setCurrentItem(position, false)
-        activity.binding.tipLayout.visibility = View.GONE
+        // false jumps without the scroll animation; the answer card is hidden on every selection.
+        activity.binding.pager.setCurrentItem(position, false)
+        activity.binding.itemGroup.visibility = View.GONE
     }
 }

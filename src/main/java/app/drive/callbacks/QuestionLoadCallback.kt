@@ -1,8 +1,8 @@
 package app.drive.callbacks
 
 import android.util.Log
-import app.net.HttpCallback
-import app.util.DialogHolder
+import lib.app.core.net.callback.HttpCallback
+import lib.app.core.util.DialogHolder
 import com.jalvadex.jxjzykt.bean.DriveQuestionBean
 import com.jalvadex.jxjzykt.bean.RequestDriveQuestion
 import com.jalvadex.jxjzykt.databinding.ActivityDriveTestBinding
@@ -58,11 +58,11 @@ class QuestionLoadCallback(private val activity: DriverTestActivity) : HttpCallb
                 activity.questionAdapter?.setData(activity.questions)
             }
         }
-        DialogHolder.progressDialog?.dismiss()
+        DialogHolder.dialog?.dismiss()
     }
 
     override fun onError(s: String?, s1: String?, s2: String?) {
         Log.d("TAG", "onError: $s1")
-        DialogHolder.progressDialog?.dismiss()
+        DialogHolder.dialog?.dismiss()
     }
 }

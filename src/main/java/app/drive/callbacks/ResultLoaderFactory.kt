@@ -1,6 +1,6 @@
 package app.drive.callbacks
 
-import app.binding.command.Action
+import com.svkj.basemvvm.base.Action
 import com.jalvadex.jxjzykt.ui.home.ResultViewModel
 
 class ResultLoaderFactory(private val viewModel: ResultViewModel) : Action {

@@ -1,6 +1,6 @@
 package app.drive.callbacks
 
-import app.drive.core.util.MainThreadPoster
+import app.util.MainThreadPoster
 import com.jalvadex.jxjzykt.bean.DriveQuestionBean
 import com.jalvadex.jxjzykt.room.MyRoomDatabase
 import com.jalvadex.jxjzykt.ui.home.DriveExamActivity

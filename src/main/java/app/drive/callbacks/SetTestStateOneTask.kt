@@ -8,6 +8,6 @@ import com.jalvadex.jxjzykt.ui.home.DriverTestViewModel
  */
 class SetTestStateOneTask(val activity: DriverTestActivity) : Runnable {
     override fun run() {
-        (activity.mVM as DriverTestViewModel).doneCount.value = 1
+        (activity.viewModel as DriverTestViewModel).doneCount.value = 1
     }
 }

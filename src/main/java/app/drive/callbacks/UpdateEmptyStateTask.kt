@@ -13,9 +13,9 @@ class UpdateEmptyStateTask(
      */
     override fun run() {
         if (questions.isNullOrEmpty()) {
-            (activity.mVM as DriverTestViewModel).doneCount.value = 0
+            (activity.viewModel as DriverTestViewModel).doneCount.value = 0
         } else {
-            (activity.mVM as DriverTestViewModel).doneCount.value = 1
+            (activity.viewModel as DriverTestViewModel).doneCount.value = 1
         }
     }
 }

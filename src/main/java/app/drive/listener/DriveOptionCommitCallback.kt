@@ -1,6 +1,6 @@
 package app.drive.listener
 
-import app.network.callback.HttpCallback
+import lib.app.core.net.callback.HttpCallback
 
 /**
  * Result of the normal-mode wrong-answer upload; both outcomes are ignored.

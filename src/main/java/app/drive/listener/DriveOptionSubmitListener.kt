@@ -1,7 +1,7 @@
 package app.drive.listener
 
 import android.view.View
-import app.util.RequestUtils
+import lib.common.core.util.RequestUtils
 import com.jalvadex.jxjzykt.adapter.DriveOptionAdapter
 
 class DriveOptionSubmitListener(private val adapter: DriveOptionAdapter) : View.OnClickListener {
@@ -41,7 +41,7 @@ class DriveOptionSubmitListener(private val adapter: DriveOptionAdapter) : View.
                     }
                 }
                 // Index -1 tells the receiver this came from the multi-select submit button.
-                adapter.onOptionSelected?.invoke(index, isCorrect, "", adapter.userSelect!!)
+                adapter.onOptionSelected?.invoke(index, isCorrect, userSelect, adapter.userSelect!!)
             }
         } else {
             RequestUtils.showToast(adapter.context, "请还未选择任何选项")

@@ -1,7 +1,7 @@
 package app.drive.listener
 
-import app.network.ApiClient
-import app.util.RequestUtils
+import lib.app.core.net.ApiClient
+import lib.common.core.util.RequestUtils
 import com.jalvadex.jxjzykt.adapter.DriveOptionAdapter
 import com.jalvadex.jxjzykt.adapter.DriveQuestionAdapter
 import java.util.HashMap
@@ -23,14 +23,14 @@ class OptionSelectListener(
                 // Only wrong answers are uploaded. Review mode and normal mode use different
                 // endpoints and request keys.
                 if (!isCorrect) { // 如果答案不正确
-                    if (questionAdapter.reviewMode) { // 如果是复习模式
+                    if (questionAdapter.isPk) { // 如果是复习模式
                         val id = questionAdapter.questions[position].id
                         val callback = DriveQuestionCommitCallback()
                         val map: HashMap<String, Any> = HashMap()
                         map["questionId"] = id
                         // The upload's result is not acted on, so the local state below is updated
                         // whatever the server returns.
-                        RequestUtils.toSubscribe(ApiClient.getApi().commitReviewWrongAnswer(RequestUtils.toRequestBody(map)), callback, null)
+                        RequestUtils.request(ApiClient.getApi().commitReviewWrongAnswer(RequestUtils.toRequestBody(map)), callback, null)
                     } else {
                         val id = questionAdapter.questions[position].id
                         val subject = questionAdapter.questions[position].subject
@@ -38,7 +38,7 @@ class OptionSelectListener(
                         val map: HashMap<String, Any> = HashMap()
                         map["id"] = id
                         map["type"] = subject
-                        RequestUtils.toSubscribe(ApiClient.getApi().commitWrongAnswer(RequestUtils.toRequestBody(map)), callback, null)
+                        RequestUtils.request(ApiClient.getApi().commitWrongAnswer(RequestUtils.toRequestBody(map)), callback, null)
                     }
                 }
                 // The answer is saved on the question item before the callbacks below run, so they

@@ -11,7 +11,7 @@ class CarTypeConfirmClick(private val dialog: CarTypeDialog, private val callbac
         if (callback != null) {
             // Type 1 stores this value as the subject and type 2 as the grade. Any other type
             // stores neither, but the grade text is still refreshed.
-            val value = dialog.carTypeLiveData.value
+            val value = dialog.carType.value!!
             // The callback must be a CarTypeTipConfirmListener, otherwise this cast throws
             // ClassCastException.
             val fragment = (callback as CarTypeTipConfirmListener).fragment

@@ -1,6 +1,7 @@
 package app.mine.actions
 
 import app.home.dialog.ConfirmDialog.ConfirmListener
+import app.tab2.actions.ClearRecordsTask
 import app.util.MainThreadPoster
 import com.jalvadex.jxjzykt.ui.mine.MineFragment
 import java.util.concurrent.Executors
@@ -13,7 +14,7 @@ class ClearDataConfirmCallback(private val mineFragment: MineFragment) : Confirm
         }
         // The background task and the posted main-thread runnable both start here. Neither waits
         // for the other.
-        mineFragment.executor?.execute(ClearDataTask())
+        mineFragment.executor?.execute(ClearRecordsTask())
         MainThreadPoster.getInstance().post(ClearDataRunnable(mineFragment))
     }
 }

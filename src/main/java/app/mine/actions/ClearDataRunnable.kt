@@ -2,8 +2,8 @@ package app.mine.actions
 
 import android.content.SharedPreferences
 import com.jalvadex.jxjzykt.ui.mine.MineFragment
-import common.util.RequestUtils
-import l.e.a.a.a
+import lib.common.core.util.RequestUtils
+import lib.data.local.prefs.PrefsHelper
 
 /**
  * Clears the default, account and exam result stores, then confirms with a toast.
@@ -11,7 +11,7 @@ import l.e.a.a.a
 class ClearDataRunnable(private val mineFragment: MineFragment) : Runnable {
     override fun run() {
         // Wipe the default preference store, the account store and the exam results store
-        a.a().a.edit().clear().apply()
+        PrefsHelper.instance().prefs.edit().clear().apply()
         // Mode 0 is MODE_PRIVATE. This store is cleared with commit, which writes synchronously;
         // the other two use apply.
         val preferences: SharedPreferences = mineFragment.requireContext()
@@ -19,7 +19,7 @@ class ClearDataRunnable(private val mineFragment: MineFragment) : Runnable {
         val edit = preferences.edit()
         edit.clear()
         edit.commit()
-        a.b("exam_result").a.edit().clear().apply()
+        PrefsHelper.instance("exam_result").prefs.edit().clear().apply()
         RequestUtils.showToast(mineFragment.requireContext(), "清除成功")
     }
 }

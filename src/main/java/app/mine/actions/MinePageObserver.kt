@@ -7,7 +7,7 @@ import com.jalvadex.jxjzykt.ui.WebViewActivity
 import com.jalvadex.jxjzykt.ui.mine.MineFragment
 import com.jalvadex.jxjzykt.ui.mine.SuggestionActivity
 import com.jalvadex.jxjzykt.ui.sdkInfo.SecretSettingActivity
-import common.util.RequestUtils
+import lib.common.core.util.RequestUtils
 
 class MinePageObserver(private val mineFragment: MineFragment) : Observer<Any?> {
     override fun onChanged(o: Any?) {
@@ -29,7 +29,7 @@ class MinePageObserver(private val mineFragment: MineFragment) : Observer<Any?> 
             // The toast is shown only when a BaseActivity is attached.
             val activity: BaseActivity? = mineFragment.baseActivity
             if (activity != null) {
-                RequestUtils.showActivityToast(activity, "当前已是最新版本")
+                RequestUtils.showToast(activity, "当前已是最新版本")
             }
         } else if (index == 5) {
             mineFragment.startActivity(

@@ -11,7 +11,7 @@ import java.util.Date
 class CountTodayRunnable(private val tab2Fragment: Tab2Fragment) : Runnable {
     public override fun run() {
         // The result is handed to the main thread through UpdateCountsRunnable.
-        val allRecords = MyRoomDatabase.database.questionDao().all
+        val allRecords = MyRoomDatabase.getDatabase().questionDao().findAllSortedByTimeDesc
         var todayCount: Int? = null
         // A null result leaves todayCount null, which UpdateCountsRunnable counts as zero.
         if (allRecords != null) {

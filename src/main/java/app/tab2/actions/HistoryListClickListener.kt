@@ -2,7 +2,7 @@ package app.tab2.actions
 
 import android.view.View
 import com.jalvadex.jxjzykt.ui.tab2.Tab2Fragment
-import common.util.RequestUtils
+import lib.common.core.util.RequestUtils
 
 class HistoryListClickListener(private val tab2Fragment: Tab2Fragment) : View.OnClickListener {
     public override fun onClick(view: View) {
@@ -12,6 +12,6 @@ class HistoryListClickListener(private val tab2Fragment: Tab2Fragment) : View.On
             return
         }
         // false asks for every record.
-        tab2Fragment.runInBackground(false)
+        tab2Fragment.executeBackgroundTask(false)
     }
 }

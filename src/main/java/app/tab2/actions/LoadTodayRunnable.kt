@@ -15,7 +15,7 @@ class LoadTodayRunnable(
 
     override fun run() {
         // A null DAO result throws here, whereas CountTodayRunnable accepts it.
-        val allRecords = MyRoomDatabase.database.questionDao().all!!
+        val allRecords = MyRoomDatabase.getDatabase().questionDao().findAllSortedByTimeDesc!!
         val todayRecords = ArrayList<DriveQuestionBean>()
 
         for (record in allRecords) {

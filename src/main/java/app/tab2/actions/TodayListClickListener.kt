@@ -2,7 +2,7 @@ package app.tab2.actions
 
 import android.view.View
 import com.jalvadex.jxjzykt.ui.tab2.Tab2Fragment
-import common.util.RequestUtils
+import lib.common.core.util.RequestUtils
 
 class TodayListClickListener(private val tab2Fragment: Tab2Fragment) : View.OnClickListener {
     public override fun onClick(view: View) {
@@ -12,6 +12,6 @@ class TodayListClickListener(private val tab2Fragment: Tab2Fragment) : View.OnCl
             return
         }
         // true asks for today's records only.
-        tab2Fragment.runInBackground(true)
+        tab2Fragment.executeBackgroundTask(true)
     }
 }

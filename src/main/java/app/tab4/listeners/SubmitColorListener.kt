@@ -2,7 +2,7 @@ package app.tab4.listeners
 
 import android.util.Log
 import android.view.View
-import app.common.utils.RequestUtils
+import lib.common.core.util.RequestUtils
 import com.jalvadex.jxjzykt.ui.tab4.ColorActivity
 
 class SubmitColorListener(val activity: ColorActivity) : View.OnClickListener {

@@ -1,8 +1,7 @@
 package app.ui.main.listeners
 
 import androidx.lifecycle.Observer
-import app.drive.core.util.AdManager
-import app.drive.core.util.TabSwitchAdCallback
+import lib.app.core.ad.TabSwitchAdCallback
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.R
 import com.jalvadex.jxjzykt.ui.MainActivity
@@ -11,6 +10,7 @@ import com.jalvadex.jxjzykt.ui.mine.MineFragment
 import com.jalvadex.jxjzykt.ui.tab2.Tab2Fragment
 import com.jalvadex.jxjzykt.ui.tab3.Tab3Fragment
 import com.jalvadex.jxjzykt.ui.tab4.Tab4Fragment
+import lib.app.core.ad.AdManager
 
 /**
  * Maps selectedTab values 0 to 4 to fragments. Each fragment is created on first use and reused

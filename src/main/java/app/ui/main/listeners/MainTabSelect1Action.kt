@@ -1,12 +1,12 @@
 package app.ui.main.listeners
 
 import com.jalvadex.jxjzykt.ui.MainViewModel
-import l.x.a.c.b.a
+import com.svkj.basemvvm.base.Action
 
 /**
  * Sets selectedTab to 1, which MainTabObserver maps to Tab2Fragment.
  */
-class MainTabSelect1Action(val viewModel: MainViewModel) : a {
+class MainTabSelect1Action(val viewModel: MainViewModel) : Action {
     override fun call() {
         viewModel.selectedTab.value = 1
     }

@@ -1,12 +1,12 @@
 package app.ui.main.listeners
 
 import com.jalvadex.jxjzykt.ui.MainViewModel
-import l.x.a.c.b.a
+import com.svkj.basemvvm.base.Action
 
 /**
  * Sets selectedTab to 4, which MainTabObserver maps to MineFragment.
  */
-class MainTabSelect4Action(val viewModel: MainViewModel) : a {
+class MainTabSelect4Action(val viewModel: MainViewModel) : Action {
     override fun call() {
         viewModel.selectedTab.value = 4
     }

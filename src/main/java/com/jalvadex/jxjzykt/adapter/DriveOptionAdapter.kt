@@ -9,6 +9,7 @@ import android.widget.TextView
 import androidx.appcompat.widget.AppCompatImageView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.RecyclerView
+import app.drive.listener.DriveOptionClickListener
 import com.jalvadex.jxjzykt.R
 import com.jalvadex.jxjzykt.databinding.ListitemDriveTestOptionBinding
 
@@ -27,8 +28,8 @@ class DriveOptionAdapter(
 ) : RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val optionLabels = "A B C D".split(" ")
     /**
-     * The handler gets the same userSelect instance that was just changed. fromBind is false in
-     * both calls made here.
+     * The handler gets the same userSelect instance that was just changed. DriveOptionClickListener
+     * and DriveOptionSubmitListener pass whether the pick is right as the second argument.
      */
     var onOptionSelected: ((position: Int, fromBind: Boolean, option: String, select: ArrayList<Int>) -> Unit)? =
         null
@@ -112,30 +113,8 @@ class DriveOptionAdapter(
                     optionHead.setBackgroundResource(R.drawable.option_head_bg)
                 }
             }
-            // The listener is set again on every bind and captures this bind's position. Tapping
-            // toggles that index in or out of userSelect.
-            itemView.setOnClickListener {
-                if (userSelect!!.contains(position)) {
-                    // Boxing the index makes this remove(Object), which drops the value.
-                    // remove(Int) would drop by list index instead.
-                    userSelect!!.remove(Integer.valueOf(position))
-                    onOptionSelected?.invoke(
-                        position,
-                        false,
-                        options[position],
-                        userSelect!!
-                    )
-                } else {
-                    userSelect!!.add(position)
-
-                    onOptionSelected?.invoke(
-                        position,
-                        false,
-                        options[position],
-                        userSelect!!
-                    )
-                }
-            }
+            // The listener is set again on every bind and captures this bind's position.
+            itemView.setOnClickListener(DriveOptionClickListener(this@DriveOptionAdapter, position))
         }
     }
 

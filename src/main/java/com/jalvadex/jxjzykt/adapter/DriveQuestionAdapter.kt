@@ -13,6 +13,11 @@ import androidx.appcompat.widget.AppCompatTextView
 import androidx.databinding.DataBindingUtil
 import androidx.recyclerview.widget.LinearLayoutManager
 import androidx.recyclerview.widget.RecyclerView
+import app.drive.listener.AnswerJoinFunction
+import app.drive.listener.DriveOptionSubmitListener
+import app.drive.listener.DriveQuestionLeftClickListener
+import app.drive.listener.DriveQuestionRightClickListener
+import app.drive.listener.OptionSelectListener
 import com.bumptech.glide.Glide
 import com.jalvadex.jxjzykt.R
 import com.jalvadex.jxjzykt.bean.DriveQuestionBean
@@ -22,7 +27,7 @@ import com.jalvadex.jxjzykt.databinding.AdapterDriveTestBinding
  * Each item is one question page. It holds the question, its options, the previous/next buttons
  * and the analysis block.
  */
-class DriveQuestionAdapter(val context: Context, private val isPk: Boolean) :
+class DriveQuestionAdapter(val context: Context, val isPk: Boolean) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val questions = mutableListOf<DriveQuestionBean>()
     var showAnswer = false
@@ -117,12 +122,8 @@ class DriveQuestionAdapter(val context: Context, private val isPk: Boolean) :
             } else {
                 rightButton.visibility = View.VISIBLE
             }
-            leftButton.setOnClickListener {
-                onSureClick?.invoke(true, -1)
-            }
-            rightButton.setOnClickListener {
-                onSureClick?.invoke(false, 1)
-            }
+            leftButton.setOnClickListener(DriveQuestionLeftClickListener(this@DriveQuestionAdapter))
+            rightButton.setOnClickListener(DriveQuestionRightClickListener(this@DriveQuestionAdapter))
             Log.d("test", questions[position].toString())
             questions[position].pic.let {
                 questionImage.visibility = if (it != null && it.isNotBlank()) {
@@ -191,32 +192,17 @@ class DriveQuestionAdapter(val context: Context, private val isPk: Boolean) :
                 questions[position].hasCommit
             )
 
-            // first is always false from DriveOptionAdapter, so whether onAnswerSelected fires
-            // depends only on optionDisabled.
-            adapter.onOptionSelected = { pos: Int, first: Boolean, option: String, _: ArrayList<Int> ->
-                if (!first && !optionDisabled) {
-                    onAnswerSelected?.invoke(position, option)
-                }
-                if (adapter.answerIndex.size == 1) {
-                    //触发选中
-                    adapter.notifyItemChanged(pos, pos)
-                }
-            }
+            // Recite mode (committed) is read-only; OptionSelectListener also skips disabled options.
+            adapter.onOptionSelected = OptionSelectListener(committed, adapter, this@DriveQuestionAdapter, position)
             optionList.adapter = adapter
             optionList.layoutManager =
                 LinearLayoutManager(optionList.context, RecyclerView.VERTICAL, false)
 
-            // Confirm only marks the option adapter as committed and redraws it. The bean's
-            // hasCommit is not set here.
-            sureImage.setOnClickListener {
-                adapter.hasCommit = true
-                adapter.notifyDataSetChanged()
-            }
+            // Confirm commits a multiple choice; with nothing picked it asks for a pick.
+            sureImage.setOnClickListener(DriveOptionSubmitListener(adapter))
             // Selected indexes are turned into letters, so [0, 2] shows "A、C". A null userSelect
             // leaves the text null.
-            yourAnswer.text = questions[position].userSelect?.joinToString("、") {
-                optionLabels[it]
-            }
+            yourAnswer.text = questions[position].userSelect?.joinToString("、", transform = AnswerJoinFunction(this@DriveQuestionAdapter))
             if (showDescription) {
                 descLayout.visibility = View.VISIBLE
             } else {

@@ -8,7 +8,8 @@ import com.svkj.basemvvm.adapter.BaseRecycleAdapter
 import com.jalvadex.jxjzykt.R
 import com.jalvadex.jxjzykt.bean.DriveQuestionBean
 import com.jalvadex.jxjzykt.databinding.AdapterNumBinding
-import lib.ui.common.util.RequestUtils
+import app.drive.listener.NumItemClickListener
+import lib.common.core.util.RequestUtils
 
 /**
  * This is the answer card: one numbered cell per question, coloured by commit and correctness.
@@ -88,9 +89,7 @@ class NumAdapter(val context: Context, val list: MutableList<DriveQuestionBean>)
                 tvNum.setBackgroundResource(R.drawable.num_default)
                 tvNum.setTextColor(Color.parseColor("#969696"))
             }
-            tvNum.setOnClickListener {
-                onNumClick?.invoke(position)
-            }
+            tvNum.setOnClickListener(NumItemClickListener(this@NumAdapter, position))
         }
     }
 

@@ -17,9 +17,9 @@ import com.svkj.basemvvm.base.BaseViewModel;
 import com.jalvadex.jxjzykt.ui.tab4.ColorViewModel;
 import com.jalvadex.jxjzykt.widget.CircleProgressView;
 
-import lib.event.core.live.data.LiveEvent;
-import lib.view.binding.adapter.RequestUtils;
-import lib.widget.shape.util.BackgroundUtils;
+import lib.base.app.adapter.ViewAdapters;
+import lib.common.core.util.RequestUtils;
+import lib.mvvm.core.binding.command.LiveEvent;
 
 public class ActivityColorBindingImpl extends ActivityColorBinding {
 
@@ -144,16 +144,16 @@ public class ActivityColorBindingImpl extends ActivityColorBinding {
         // 0x0 skips the event rebind.
         long viewModelDirtyFlags = dirtyFlags & 0x3L;
 
-        // With a null view model, the event stays null and null is still passed to bindEvent.
+        // With a null view model, the event stays null and null is still passed to bindClickCommand.
         if (viewModelDirtyFlags != 0 && ViewModelNoLiveCollect != null) {
-            ViewModelLiveCollect = ViewModelNoLiveCollect.liveEvent;
+            ViewModelLiveCollect = ViewModelNoLiveCollect.onTipCommand;
         }
         // The background depends on no variable, so it is applied only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
-            BackgroundUtils.applyBackground(this.leftIcon, 500f, "#D9D9D9");
+            ViewAdapters.setRoundBackground(this.leftIcon, 500f, "#D9D9D9");
         }
         if (viewModelDirtyFlags != 0) {
-            RequestUtils.bindEvent(this.rightIcon, ViewModelLiveCollect, false);
+            RequestUtils.bindClickCommand(this.rightIcon, ViewModelLiveCollect, false);
         }
     }
 }

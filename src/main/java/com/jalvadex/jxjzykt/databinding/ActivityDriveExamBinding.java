@@ -1,5 +1,6 @@
 package com.jalvadex.jxjzykt.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.FrameLayout;
 import android.widget.LinearLayout;
@@ -10,9 +11,12 @@ import androidx.appcompat.widget.AppCompatImageView;
 import androidx.appcompat.widget.AppCompatTextView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Group;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager2.widget.ViewPager2;
+
+import com.jalvadex.jxjzykt.R;
 
 /**
  * Binding base for the exam screen. ActivityDriveExamBindingImpl resolves the views and applies
@@ -102,6 +106,11 @@ public abstract class ActivityDriveExamBinding extends ViewDataBinding {
         this.noteText = noteText;
         this.bottomDivider = bottomDivider;
         this.pager = pager;
+    }
+
+    @NonNull
+    public static ActivityDriveExamBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.activity_drive_exam, null, false);
     }
 
 }

@@ -18,7 +18,7 @@ import androidx.viewpager2.widget.ViewPager2;
 
 import com.hhjz.adlib.R;
 
-import lib.widget.shape.util.BackgroundUtils;
+import lib.base.app.adapter.ViewAdapters;
 
 public class ActivityDriveExamBindingImpl extends ActivityDriveExamBinding {
 
@@ -142,8 +142,8 @@ public class ActivityDriveExamBindingImpl extends ActivityDriveExamBinding {
         // The backgrounds use no variables, so they are applied only when bit 0x1 is set, which
         // only invalidateAll does here.
         if ((dirtyFlags & 0x1L) != 0) {
-            BackgroundUtils.applyBackground(this.titleText, 4f, "#02C1D3");
-            BackgroundUtils.applyBackground(this.subtitleText, 4f, "#02C1D3");
+            ViewAdapters.setRoundBackground(this.titleText, 4f, "#02C1D3");
+            ViewAdapters.setRoundBackground(this.subtitleText, 4f, "#02C1D3");
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import com.hhjz.adlib.R;
 import com.jalvadex.jxjzykt.ui.home.DriverTestViewModel;
 
-import lib.common.binding.adapter.RequestUtils;
+import lib.common.core.util.RequestUtils;
 import lib.mvvm.core.binding.command.LiveEvent;
 
 /**

@@ -9,9 +9,9 @@ import androidx.annotation.Nullable;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.jalvadex.jxjzykt.ui.home.ExamstartViewModel;
 
-import lib.common.binding.adapter.RequestUtils;
+import lib.common.core.util.RequestUtils;
 import lib.mvvm.core.binding.command.LiveEvent;
-import lib.view.shape.util.ShapeHelper;
+import lib.base.app.adapter.ViewAdapters;
 
 /**
  * Binds ExamstartViewModel to the exam start layout. It sets a fixed rounded background on
@@ -130,7 +130,7 @@ public class ActivityExamstartBindingImpl extends ActivityExamstartBinding {
         // The background never changes, so it is applied on full invalidation only, not when the
         // view model changes.
         if ((dirtyFlags & 0x2L) != 0) {
-            ShapeHelper.setRoundBackground(this.textStart, 100.0f, "#02C1D3");
+            ViewAdapters.setRoundBackground(this.textStart, 100.0f, "#02C1D3");
         }
         // With a null view model, the back image gets a null command.
         if ((dirtyFlags & 0x3L) != 0) {

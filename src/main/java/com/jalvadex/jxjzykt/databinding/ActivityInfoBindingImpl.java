@@ -10,7 +10,7 @@ import com.hhjz.adlib.R;
 import com.svkj.basemvvm.base.BaseViewModel;
 import com.jalvadex.jxjzykt.ui.home.InfoViewModel;
 
-import lib.common.binding.adapter.RequestUtils;
+import lib.common.core.util.RequestUtils;
 import lib.mvvm.core.binding.command.LiveEvent;
 
 /**

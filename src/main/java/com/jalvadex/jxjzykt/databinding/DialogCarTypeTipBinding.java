@@ -1,15 +1,18 @@
 package com.jalvadex.jxjzykt.databinding;
 
+import android.view.LayoutInflater;
 import android.view.View;
 import android.widget.TextView;
 
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
+import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.lifecycle.MutableLiveData;
 
-import lib.base.app.model.CarTypeTipModel;
+import app.home.dialog.CarTypeDialog;
+import com.jalvadex.jxjzykt.R;
 
 /**
  * Base binding for the car type tip dialog. It holds six option views and two bindable variables,
@@ -32,7 +35,7 @@ public abstract class DialogCarTypeTipBinding extends ViewDataBinding {
      * Read only when an option is clicked; it never affects what is drawn.
      */
     @Bindable
-    public CarTypeTipModel viewModel;
+    public CarTypeDialog viewModel;
     @NonNull
     public final TextView tvOption1;
     @NonNull
@@ -56,7 +59,12 @@ public abstract class DialogCarTypeTipBinding extends ViewDataBinding {
         this.tvOption6 = tvOption6;
     }
 
-    public abstract void setViewModel(@Nullable CarTypeTipModel viewModel);
+    @NonNull
+    public static DialogCarTypeTipBinding inflate(@NonNull LayoutInflater inflater) {
+        return DataBindingUtil.inflate(inflater, R.layout.dialog_car_type_tip, null, false);
+    }
+
+    public abstract void setViewModel(@Nullable CarTypeDialog viewModel);
 
     public abstract void setSelectedType(@Nullable MutableLiveData<Integer> selectedType);
 }

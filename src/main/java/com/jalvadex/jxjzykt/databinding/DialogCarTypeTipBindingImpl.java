@@ -16,15 +16,15 @@ import androidx.lifecycle.MutableLiveData;
 
 import com.hhjz.adlib.R;
 
-import lib.base.app.binding.callback.BindingClickListener;
-import lib.base.app.model.CarTypeTipModel;
-import lib.base.app.util.ViewUtils;
+import app.home.dialog.CarTypeDialog;
+import lib.base.app.adapter.ViewAdapters;
+import lib.base.app.binding.callback.ClickCallback;
 
 /**
  * Dirty bits: 0x1 means selectedType changed, 0x2 means viewModel changed and 0x4 means a full
  * rebind. Bits 0x8 to 0x400 record which drawable branch each option took.
  */
-public class DialogCarTypeTipBindingImpl extends DialogCarTypeTipBinding implements BindingClickListener.Listener {
+public class DialogCarTypeTipBindingImpl extends DialogCarTypeTipBinding implements ClickCallback.Listener {
 
     @Nullable
     public static final SparseIntArray idMap;
@@ -68,12 +68,12 @@ public class DialogCarTypeTipBindingImpl extends DialogCarTypeTipBinding impleme
         this.tvOption4.setTag(null);
         this.tvOption5.setTag(null);
         setRootTag(root);
-        // The number given to each listener is the source id that onBindingClick switches on.
+        // The number given to each listener is the source id that onCallbackClick switches on.
         // Listeners 1 to 4 are attached to tvOption1 to tvOption4.
-        this.clickListener3 = new BindingClickListener(this, 3);
-        this.clickListener1 = new BindingClickListener(this, 1);
-        this.clickListener2 = new BindingClickListener(this, 2);
-        this.clickListener4 = new BindingClickListener(this, 4);
+        this.clickListener3 = new ClickCallback(this, 3);
+        this.clickListener1 = new ClickCallback(this, 1);
+        this.clickListener2 = new ClickCallback(this, 2);
+        this.clickListener4 = new ClickCallback(this, 4);
         // Only the full-rebind bit attaches the click listeners and sets tvOption5's background.
         invalidateAll();
     }
@@ -85,7 +85,7 @@ public class DialogCarTypeTipBindingImpl extends DialogCarTypeTipBinding impleme
         if (10 == variableId) {
             setSelectedType((MutableLiveData<Integer>) variable);
         } else if (2 == variableId) {
-            setViewModel((CarTypeTipModel) variable);
+            setViewModel((CarTypeDialog) variable);
         } else {
             return false;
         }
@@ -93,7 +93,7 @@ public class DialogCarTypeTipBindingImpl extends DialogCarTypeTipBinding impleme
     }
 
     @Override
-    public void setViewModel(@Nullable CarTypeTipModel viewModel) {
+    public void setViewModel(@Nullable CarTypeDialog viewModel) {
         this.viewModel = viewModel;
         synchronized (this) {
             // No view depends on viewModel, so bit 0x2 is outside the 0x5 mask and causes no
@@ -209,45 +209,45 @@ public class DialogCarTypeTipBindingImpl extends DialogCarTypeTipBinding impleme
             this.tvOption2.setOnClickListener(this.clickListener2);
             this.tvOption3.setOnClickListener(this.clickListener3);
             this.tvOption4.setOnClickListener(this.clickListener4);
-            ViewUtils.setRoundBackground(tvOption5, 100.0F, "#02C1D3");
+            ViewAdapters.setRoundBackground(tvOption5, 100.0F, "#02C1D3");
         }
     }
 
     @Override
-    public final void onBindingClick(int sourceId, View callbackArg_0) {
+    public final void onCallbackClick(int sourceId, View callbackArg_0) {
         switch (sourceId) {
             case 1: {
-                CarTypeTipModel viewModel = this.viewModel;
+                CarTypeDialog viewModel = this.viewModel;
                 boolean viewModelNotNull = (viewModel != null);
                 if (viewModelNotNull) {
-                    final CarTypeTipModel viewModel1 = viewModel;
+                    final CarTypeDialog viewModel1 = viewModel;
                     viewModel1.carType.setValue(0);
                 }
                 break;
             }
             case 2: {
-                CarTypeTipModel viewModel2 = this.viewModel;
+                CarTypeDialog viewModel2 = this.viewModel;
                 boolean viewModelNotNull2 = (viewModel2 != null);
                 if (viewModelNotNull2) {
-                    final CarTypeTipModel viewModel3 = viewModel2;
+                    final CarTypeDialog viewModel3 = viewModel2;
                     viewModel3.carType.setValue(1);
                 }
                 break;
             }
             case 3: {
-                CarTypeTipModel viewModel4 = this.viewModel;
+                CarTypeDialog viewModel4 = this.viewModel;
                 boolean viewModelNotNull3 = (viewModel4 != null);
                 if (viewModelNotNull3) {
-                    final CarTypeTipModel viewModel5 = viewModel4;
+                    final CarTypeDialog viewModel5 = viewModel4;
                     viewModel5.carType.setValue(2);
                 }
                 break;
             }
             case 4: {
-                CarTypeTipModel viewModel6 = this.viewModel;
+                CarTypeDialog viewModel6 = this.viewModel;
                 boolean viewModelNotNull4 = (viewModel6 != null);
                 if (viewModelNotNull4) {
-                    final CarTypeTipModel viewModel7 = viewModel6;
+                    final CarTypeDialog viewModel7 = viewModel6;
                     viewModel7.carType.setValue(3);
                 }
                 break;

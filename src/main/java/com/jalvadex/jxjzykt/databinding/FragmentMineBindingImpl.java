@@ -11,8 +11,8 @@ import androidx.databinding.DataBindingComponent;
 import com.jalvadex.jxjzykt.ui.mine.MineViewModel;
 
 import lib.base.app.adapter.ViewAdapters;
-import lib.event.base.live.LiveEvent;
-import lib.request.base.util.RequestUtils;
+import lib.common.core.util.RequestUtils;
+import lib.mvvm.core.binding.command.LiveEvent;
 
 /**
  * No fields are observed, so view model changes reach the views only through setVariable.
@@ -117,11 +117,11 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     // Every item is rebound whenever the view model changes, even to null, so no item keeps an
     // event from an earlier view model.
     if ((dirtyFlags & 0x3L) != 0) {
-        RequestUtils.bindEvent(this.menuItemOne, viewModelMineItemOne, false);
-        RequestUtils.bindEvent(this.menuItemTwo, viewModelMineItemTwo, false);
-        RequestUtils.bindEvent(this.menuItemThree, viewModelMineItemThree, false);
-        RequestUtils.bindEvent(this.menuItemFour, viewModelMineItemFour, false);
-        RequestUtils.bindEvent(this.menuItemFive, viewModelMineItemFive, false);
+        RequestUtils.bindClickCommand(this.menuItemOne, viewModelMineItemOne, false);
+        RequestUtils.bindClickCommand(this.menuItemTwo, viewModelMineItemTwo, false);
+        RequestUtils.bindClickCommand(this.menuItemThree, viewModelMineItemThree, false);
+        RequestUtils.bindClickCommand(this.menuItemFour, viewModelMineItemFour, false);
+        RequestUtils.bindClickCommand(this.menuItemFive, viewModelMineItemFive, false);
     }
   }
 

@@ -7,14 +7,14 @@ import androidx.room.RoomDatabase
 import com.jalvadex.jxjzykt.MyApplication
 import com.jalvadex.jxjzykt.bean.DriveQuestionBean
 
-import lib.app.core.db.dao.QuestionDao
+import app.drive.core.room.dao.RecordDao
 
 /**
  * description: 获取本地数据库
  */
 @Database(entities = [DriveQuestionBean::class], version = 1, exportSchema = false)
 abstract class MyRoomDatabase : RoomDatabase() {
-    abstract fun questionDao(): QuestionDao
+    abstract fun questionDao(): RecordDao
 
     companion object {
         @Volatile

@@ -8,18 +8,18 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 import com.hhjz.pdlib.AppStartPrivacyBuilder
-import com.svkj.basemvvm.base.BaseViewModel
+import com.jalvadex.jxjzykt.databinding.ActivityMainBinding
 import com.svkj.basemvvm.base.MvvmActivity
 import com.jalvadex.jxjzykt.bean.EB_ClickEvent
-import com.jalvadex.jxjzykt.bean.HotSetUpToFront
+import com.jalvadex.jxjzykt.bean.EB_BackToFront
 import com.jalvadex.jxjzykt.ui.home.HomeFragment
 import com.jalvadex.jxjzykt.ui.mine.MineFragment
 import com.jalvadex.jxjzykt.ui.tab2.Tab2Fragment
 import com.jalvadex.jxjzykt.ui.tab3.Tab3Fragment
 import com.jalvadex.jxjzykt.ui.tab4.Tab4Fragment
 
-import lib.app.core.ui.SelectedTabObserver
-import lib.app.core.util.AdManager
+import app.ui.main.listeners.MainTabObserver
+import lib.app.core.ad.AdManager
 
 import lib.common.core.util.RequestUtils
 
@@ -27,17 +27,17 @@ import org.greenrobot.eventbus.EventBus
 import org.greenrobot.eventbus.Subscribe
 import org.greenrobot.eventbus.ThreadMode
 
-class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
-    private var fragmentManager: FragmentManager? = null
-    private var homeFragment: HomeFragment? = null
-    private var tab2Fragment: Tab2Fragment? = null
-    private var tab3Fragment: Tab3Fragment? = null
-    private var tab4Fragment: Tab4Fragment? = null
-    private var mineFragment: MineFragment? = null
-    private var currentFragment: Fragment? = null
+class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStartPrivacyBuilder.AgreeListener {
+    var mFragmentManager: FragmentManager? = null
+    var homeFragment: HomeFragment? = null
+    var tab2Fragment: Tab2Fragment? = null
+    var tab3Fragment: Tab3Fragment? = null
+    var tab4Fragment: Tab4Fragment? = null
+    var mineFragment: MineFragment? = null
+    var currentFragment: Fragment? = null
 
     private var lastBackPressTime: Long = 0
-    private var isFirstRun = true
+    var isFirstRun = true
 
     override fun disagree() {
     }
@@ -59,7 +59,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
         // destroyed.
         EventBus.getDefault().register(this)
         println("onCreate=============")
-        fragmentManager = supportFragmentManager
+        mFragmentManager = supportFragmentManager
         val editor =
             getSharedPreferences("JUZHEN_Account_DATA", Context.MODE_PRIVATE).edit()
 
@@ -67,6 +67,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
         // continues.
         editor.putBoolean("agree", true)
         editor.commit()
+        AppStartPrivacyBuilder(this, this).show()
     }
 
     override fun isFullScreen(): Boolean {
@@ -76,7 +77,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     override fun initData() {
     }
 
-    override fun initVariableId(): Int {
+    override fun getVariableId(): Int {
         return 8
     }
 
@@ -84,14 +85,14 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
         return 2131427370
     }
 
-    override fun initViewModel(): BaseViewModel {
+    override fun createViewModel(): MainViewModel {
         return provideViewModel(MainViewModel::class.java)
     }
 
     override fun initListener() {
         //tab切换
         (viewModel as MainViewModel).selectedTab.observe(this,
-            SelectedTabObserver(this)
+            MainTabObserver(this)
         )
     }
 
@@ -104,7 +105,7 @@ class MainActivity : MvvmActivity(), AppStartPrivacyBuilder.AgreeListener {
     }
 
     @Subscribe(threadMode = ThreadMode.MAIN)
-    fun onHotSetUpToFront(front: HotSetUpToFront?) {
+    fun onHotSetUpToFront(front: EB_BackToFront?) {
         AdManager.getInstance().showInterstitialAd(this, 2, "首页热启动展示插屏", null)
     }
 

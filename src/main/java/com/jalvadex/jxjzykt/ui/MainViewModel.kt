@@ -6,12 +6,12 @@ import androidx.lifecycle.MutableLiveData
 
 import com.svkj.basemvvm.base.BaseViewModel
 
-import lib.app.core.ui.BackAction
-import lib.app.core.ui.ClickAction
-import lib.app.core.ui.CloseAction
-import lib.app.core.ui.ConfirmAction
-import lib.app.core.ui.RefreshAction
-import lib.mvvm.core.binding.event.LiveEvent
+import app.ui.main.listeners.MainTabSelect0Action
+import app.ui.main.listeners.MainTabSelect1Action
+import app.ui.main.listeners.MainTabSelect2Action
+import app.ui.main.listeners.MainTabSelect3Action
+import app.ui.main.listeners.MainTabSelect4Action
+import lib.mvvm.core.binding.command.LiveEvent
 
 class MainViewModel(application: Application) : BaseViewModel(application) {
 
@@ -23,9 +23,9 @@ class MainViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each command wraps an action bound to this view model, so actions can reach its state.
      */
-    val clickCommand: LiveEvent<Any> = LiveEvent<Any>(ClickAction(this))
-    val refreshCommand: LiveEvent<Any> = LiveEvent<Any>(RefreshAction(this))
-    val closeCommand: LiveEvent<Any> = LiveEvent<Any>(CloseAction(this))
-    val backCommand: LiveEvent<Any> = LiveEvent<Any>(BackAction(this))
-    val confirmCommand: LiveEvent<Any> = LiveEvent<Any>(ConfirmAction(this))
+    val clickCommand: LiveEvent<Any> = LiveEvent<Any>(MainTabSelect0Action(this))
+    val refreshCommand: LiveEvent<Any> = LiveEvent<Any>(MainTabSelect1Action(this))
+    val closeCommand: LiveEvent<Any> = LiveEvent<Any>(MainTabSelect2Action(this))
+    val backCommand: LiveEvent<Any> = LiveEvent<Any>(MainTabSelect3Action(this))
+    val confirmCommand: LiveEvent<Any> = LiveEvent<Any>(MainTabSelect4Action(this))
 }

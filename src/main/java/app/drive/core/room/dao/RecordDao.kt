@@ -11,7 +11,7 @@ import com.jalvadex.jxjzykt.bean.DriveQuestionBean
 @Dao
 interface RecordDao {
     @Insert
-    fun insert(entity: DriveQuestionBean?)
+    fun insert(entity: DriveQuestionBean)
 
     //查询所有数据，并将时间由大到小排序
     @get:Query("SELECT * FROM record_entity  ORDER BY time DESC")

@@ -20,27 +20,27 @@ import com.jalvadex.jxjzykt.databinding.ActivityDriveExamBinding
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 
-import lib.app.core.dialog.ConfirmDialogHelper
+import app.home.dialog.ConfirmDialog
 import lib.app.core.net.ApiClient
 import lib.app.core.net.callback.HttpCallback
-import lib.app.core.ui.home.BottomDividerClickListener
-import lib.app.core.ui.home.CloseClickListener
-import lib.app.core.ui.home.ContentFrameClickListener
-import lib.app.core.ui.home.DividerClickListener
-import lib.app.core.ui.home.EmptyClickListener
-import lib.app.core.ui.home.FirstTabClickListener
-import lib.app.core.ui.home.MenuClickListener
-import lib.app.core.ui.home.NextPageRunnable
-import lib.app.core.ui.home.PageSelectedTask
-import lib.app.core.ui.home.PositionObserver
-import lib.app.core.ui.home.QuestionIndexObserver
-import lib.app.core.ui.home.RightCountObserver
-import lib.app.core.ui.home.SubmitConfirmCallback
-import lib.app.core.ui.home.SubtitleClickListener
-import lib.app.core.ui.home.TabContainerClickListener
-import lib.app.core.ui.home.TitleClickListener
-import lib.app.core.ui.home.WrongCountObserver
-import lib.app.core.util.AdManager
+import app.drive.callbacks.HideViewClickListener
+import app.drive.callbacks.ExamFinishClickListener
+import app.drive.callbacks.ExamHideTipClickListener
+import app.drive.callbacks.ExamHidePanelClickListener
+import app.drive.callbacks.EmptyClickListener
+import app.drive.callbacks.ExamToggleClickListener
+import app.drive.callbacks.ExamCollectClickListener
+import app.drive.callbacks.ExamNextPageRunnable
+import app.drive.callbacks.LoadQuestionsTask
+import app.drive.callbacks.ExamProgressObserver
+import app.drive.callbacks.ExamSelectedObserver
+import app.drive.callbacks.ExamCountObserver
+import app.drive.callbacks.SubmitConfirmCallback
+import app.drive.callbacks.SubmitClickListener
+import app.drive.callbacks.ExamNumListClickListener
+import app.drive.callbacks.ExamRestartClickListener
+import app.drive.callbacks.ExamCounterObserver
+import lib.app.core.ad.AdManager
 import lib.app.core.util.DialogHolder
 import lib.app.core.util.StatusBarHelper
 import lib.common.core.util.RequestUtils
@@ -55,23 +55,23 @@ class DriveExamActivity : AppCompatActivity() {
         const val DEFAULT_TYPE = 0
     }
 
-    private lateinit var binding: ActivityDriveExamBinding
+    lateinit var binding: ActivityDriveExamBinding
 
-    private var questionAdapter: DriveQuestionAdapter? = null
-    private var executor: ExecutorService? = null
-    private val questionList = ArrayList<DriveQuestionBean>()
-    private val dialogHelper = ConfirmDialogHelper(this)
+    var questionAdapter: DriveQuestionAdapter? = null
+    var executor: ExecutorService? = null
+    val questionList = ArrayList<DriveQuestionBean>()
+    val dialogHelper = ConfirmDialog(this)
     private var elapsedMillis: Long = 0
 
-    private val driveViewModel by lazy {
+    val driveViewModel by lazy {
         ViewModelProviders.of(this).get("driveViewModel", DriveViewModel::class.java)
     }
-    private var selectedType = -1
+    var selectedType = -1
     /**
      * Stays -1 when the intent lacks the extra. It is forwarded unchanged to ResultActivity.
      */
     private var classType = -1
-    private val questionIndex: MutableLiveData<Int> = MutableLiveData(0)
+    val questionIndex: MutableLiveData<Int> = MutableLiveData(0)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -87,26 +87,7 @@ class DriveExamActivity : AppCompatActivity() {
         classType = intent.getIntExtra("classType", -1)
         // 2,700,000 ms is 45 minutes, with a tick every second. When the countdown ends, the exam
         // is submitted automatically.
-        val timer = object : CountDownTimer(2700000, 1000) {
-            override fun onTick(millisUntilFinished: Long) {
-
-                // For example, 2,640,000 ms remaining gives 60,000 ms elapsed.
-                elapsedMillis = 2700000 - millisUntilFinished // 记录已用时间
-
-                // Integer division floors the value. For example, 2,699,000 ms gives 2699 s and
-                // shows "44:59", and 5,000 ms shows "00:05".
-                val totalSeconds = millisUntilFinished / 1000
-                val seconds = totalSeconds % 60
-                val minutes = totalSeconds / 60
-                val secondText = if (seconds < 10) "0$seconds" else seconds.toString()
-                val minuteText = if (minutes < 10) "0$minutes" else minutes.toString()
-                binding.noteText.text = "倒计时：$minuteText:$secondText"
-            }
-
-            override fun onFinish() {
-                finishExam()
-            }
-        }
+        val timer = ExamCountDownTimer()
         questionAdapter = DriveQuestionAdapter(this, true)
         questionAdapter?.onSureClick = { result, id ->
             if (result) {
@@ -119,7 +100,7 @@ class DriveExamActivity : AppCompatActivity() {
             if (binding.pager.currentItem == questionList.size - 1) {
                 dialogHelper.show("提示", "请仔细检查考试题目是否做完,您确定要交卷吗?", SubmitConfirmCallback(this))
             } else if (binding.firstTabText.isSelected) {
-                Handler().postDelayed(NextPageRunnable(this), 600)
+                Handler().postDelayed(ExamNextPageRunnable(this), 600)
             }
         }
         // Swiping is disabled below, so page changes happen only through this callback and the
@@ -132,17 +113,17 @@ class DriveExamActivity : AppCompatActivity() {
             }
         }
         binding.pager.adapter = questionAdapter
-        driveViewModel.currentPosition.observe(this, PositionObserver(this))
-        driveViewModel.rightCount.observe(this, RightCountObserver(this))
-        driveViewModel.wrongCount.observe(this, WrongCountObserver(this))
-        binding.closeIcon.setOnClickListener(CloseClickListener(this))
+        driveViewModel.currentPosition.observe(this, ExamProgressObserver(this))
+        driveViewModel.rightCount.observe(this, ExamCountObserver(this))
+        driveViewModel.wrongCount.observe(this, ExamCounterObserver(this))
+        binding.closeIcon.setOnClickListener(ExamFinishClickListener(this))
         binding.tabContainer.setOnClickListener(EmptyClickListener.INSTANCE)
-        binding.titleText.setOnClickListener(TitleClickListener(timer, this))
-        binding.subtitleText.setOnClickListener(SubtitleClickListener(this))
-        binding.dividerView.setOnClickListener(DividerClickListener(this))
-        binding.contentFrame.setOnClickListener(ContentFrameClickListener(this))
-        binding.bottomDivider.setOnClickListener(BottomDividerClickListener(this))
-        binding.tabContainer.setOnClickListener(TabContainerClickListener(this))
+        binding.titleText.setOnClickListener(ExamRestartClickListener(timer, this))
+        binding.subtitleText.setOnClickListener(SubmitClickListener(this))
+        binding.dividerView.setOnClickListener(ExamHidePanelClickListener(this))
+        binding.contentFrame.setOnClickListener(ExamHideTipClickListener(this))
+        binding.bottomDivider.setOnClickListener(HideViewClickListener(this))
+        binding.tabContainer.setOnClickListener(ExamNumListClickListener(this))
         binding.pager.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
@@ -156,7 +137,7 @@ class DriveExamActivity : AppCompatActivity() {
                     executor = Executors.newSingleThreadExecutor()
                 }
                 executor?.execute(
-                    PageSelectedTask(
+                    LoadQuestionsTask(
                         this@DriveExamActivity,
                         position
                     )
@@ -165,9 +146,9 @@ class DriveExamActivity : AppCompatActivity() {
         })
         binding.pager.setUserInputEnabled(false)
         binding.firstTabText.isSelected = true
-        binding.firstTabText.setOnClickListener(FirstTabClickListener(this))
-        questionIndex.observe(this, QuestionIndexObserver(this))
-        binding.menuIcon.setOnClickListener(MenuClickListener(this))
+        binding.firstTabText.setOnClickListener(ExamToggleClickListener(this))
+        questionIndex.observe(this, ExamSelectedObserver(this))
+        binding.menuIcon.setOnClickListener(ExamCollectClickListener(this))
         // The countdown starts before the questions load, so loading time counts toward the 45
         // minutes.
         timer.start()
@@ -175,7 +156,28 @@ class DriveExamActivity : AppCompatActivity() {
         AdManager.getInstance().showInterstitialAd(this, 11, "模拟考试插屏", null)
     }
 
-    private fun loadQuestions(nowTabType: Int) {
+    inner class ExamCountDownTimer : CountDownTimer(2700000, 1000) {
+        override fun onTick(millisUntilFinished: Long) {
+
+            // For example, 2,640,000 ms remaining gives 60,000 ms elapsed.
+            elapsedMillis = 2700000 - millisUntilFinished // 记录已用时间
+
+            // Integer division floors the value. For example, 2,699,000 ms gives 2699 s and
+            // shows "44:59", and 5,000 ms shows "00:05".
+            val totalSeconds = millisUntilFinished / 1000
+            val seconds = totalSeconds % 60
+            val minutes = totalSeconds / 60
+            val secondText = if (seconds < 10) "0$seconds" else seconds.toString()
+            val minuteText = if (minutes < 10) "0$minutes" else minutes.toString()
+            binding.noteText.text = "倒计时：$minuteText:$secondText"
+        }
+
+        override fun onFinish() {
+            finishExam()
+        }
+    }
+
+    fun loadQuestions(nowTabType: Int) {
         // The dialog cannot be cancelled by touch or back. It is kept in DialogHolder so that both
         // the error and success callbacks can dismiss it.
         val pd = ProgressDialog(this)
@@ -189,7 +191,7 @@ class DriveExamActivity : AppCompatActivity() {
         }
         DialogHolder.dialog = pd
 
-        val httpCallback: HttpCallback = object : HttpCallback() {
+        val httpCallback: HttpCallback = object : HttpCallback {
             override fun onError(code: String, msg: String, exceptionMsg: String) {
                 Log.d("TAG", "onError: ")
                 DialogHolder.dialog?.dismiss()
@@ -209,11 +211,11 @@ class DriveExamActivity : AppCompatActivity() {
                 DialogHolder.dialog?.dismiss()
             }
         }
-        val call = ApiClient.getInstance().getQuestions(nowTabType)
+        val call = ApiClient.getApi().getQuestions(nowTabType)
         RequestUtils.request(call, httpCallback, RequestDriveQuestion::class.java)
     }
 
-    private fun finishExam() {
+    fun finishExam() {
         // The copy goes out as a Serializable extra, so every DriveQuestionBean must be
         // serializable when the exam ends.
         val mArrayList: ArrayList<DriveQuestionBean> =

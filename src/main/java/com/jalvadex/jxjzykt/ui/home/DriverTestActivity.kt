@@ -17,17 +17,17 @@ import com.jalvadex.jxjzykt.databinding.ActivityDriveTestBinding
 import java.io.Serializable
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
-import lib.app.main.api.ApiClient
-import lib.app.main.ui.home.AnswerFeedbackObserver
-import lib.app.main.ui.home.AnswerSubmitCallback
-import lib.app.main.ui.home.PageSaveTask
-import lib.app.main.ui.home.PositionObserver
-import lib.app.main.ui.home.QuestionCountObserver
-import lib.app.main.ui.home.QuestionLoadCallback
-import lib.app.main.ui.home.RightCountObserver
-import lib.app.main.ui.home.WrongCountObserver
-import lib.app.main.util.AdManager
-import lib.app.main.util.DialogHolder
+import lib.app.core.net.ApiClient
+import app.drive.callbacks.AnswerFeedbackObserver
+import app.drive.callbacks.AnswerSubmitCallback
+import app.drive.callbacks.PageSaveTask
+import app.drive.callbacks.PositionObserver
+import app.drive.callbacks.QuestionCountObserver
+import app.drive.callbacks.QuestionLoadCallback
+import app.drive.callbacks.RightCountObserver
+import app.drive.callbacks.WrongCountObserver
+import lib.app.core.ad.AdManager
+import lib.app.core.util.DialogHolder
 import lib.app.main.util.HandlerHolder
 import lib.common.core.util.RequestUtils
 
@@ -35,7 +35,7 @@ import lib.common.core.util.RequestUtils
  * Shows drive questions one per page, either fetched by type from the server or passed in the
  * intent when isDesType is true.
  */
-class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding?, DriverTestViewModel?>() {
+class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestViewModel>() {
     var type = 0
     var classType = 0
     var isBeiTi = false
@@ -191,7 +191,7 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding?, DriverTestVie
             viewModel!!.currentPosition.value = 1
             questionAdapter?.setData(questions)
         }
-        AdManager.getInstance().show(this, 10, "顺序练习+背题模式+我的收藏页面插屏", null)
+        AdManager.getInstance().showInterstitialAd(this, 10, "顺序练习+背题模式+我的收藏页面插屏", null)
     }
 
     override fun onDestroy() {
@@ -216,7 +216,7 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding?, DriverTestVie
         super.onPause()
     }
 
-    override fun getPageType(): Int {
+    override fun getVariableId(): Int {
         return 3
     }
 

@@ -4,11 +4,11 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import lib.app.main.ui.home.CollectAction
-import lib.app.main.ui.home.NoOpAction
-import lib.app.main.ui.home.ShareAction
-import lib.app.main.ui.home.ShowCollectAction
-import lib.app.main.ui.home.SubmitAction
+import app.drive.callbacks.CollectAction
+import app.drive.callbacks.ShareAction
+import app.drive.callbacks.ShowCollectAction
+import app.drive.callbacks.ShowWrongModeAction
+import app.drive.callbacks.SubmitAction
 import lib.mvvm.core.binding.command.LiveEvent
 
 /**
@@ -25,7 +25,7 @@ class DriverTestViewModel(application: Application) : BaseViewModel(application)
     @JvmField
     val autoNextMode = MutableLiveData(0)
     @JvmField
-    val timerReset = MutableLiveData(0)
+    val doneCount = MutableLiveData(0)
 
     @JvmField
     val currentPosition = MutableLiveData(1)
@@ -44,9 +44,14 @@ class DriverTestViewModel(application: Application) : BaseViewModel(application)
     var wrongCount = MutableLiveData(0)
     @JvmField
     val wrongCountData: LiveData<Int> = wrongCount
-    val collectCommand = LiveEvent<Any>(CollectAction(this))
-    val finishCommand = LiveEvent<Any>(NoOpAction.INSTANCE)
-    val toastCommand = LiveEvent<Any>(ShowCollectAction(this))
-    val deleteCommand = LiveEvent<Any>(SubmitAction(this))
-    val shareCommand = LiveEvent<Any>(ShareAction(this))
+    @JvmField
+    val tabOneCommand = LiveEvent<Any>(CollectAction(this))
+    @JvmField
+    val closePanelCommand = LiveEvent<Any>(ShowWrongModeAction(this))
+    @JvmField
+    val onSubmitCommand = LiveEvent<Any>(ShowCollectAction(this))
+    @JvmField
+    val onNextCommand = LiveEvent<Any>(SubmitAction(this))
+    @JvmField
+    val tabTwoCommand = LiveEvent<Any>(ShareAction(this))
 }

@@ -4,19 +4,19 @@ import com.google.gson.Gson
 import com.svkj.basemvvm.base.MvvmActivity
 import com.jalvadex.jxjzykt.R
 import com.jalvadex.jxjzykt.databinding.ActivityExamstartBinding
-import lib.app.main.ui.home.ExamResult
-import lib.app.main.ui.home.ExamstartClickListener
+import app.drive.callbacks.ExamResult
+import app.drive.callbacks.ExamstartClickListener
 import lib.data.local.prefs.PrefsHelper
 
-class ExamstartActivity : MvvmActivity<ActivityExamstartBinding?, ExamstartViewModel?>() {
+class ExamstartActivity : MvvmActivity<ActivityExamstartBinding, ExamstartViewModel>() {
     var type = -1
-    private var homeTab = -1
+    var homeTab = -1
     override fun getLayoutId(): Int {
         return R.layout.activity_examstart
     }
 
     override fun initListener() {
-        binding!!.buttonStart.setOnClickListener(ExamstartClickListener(this))
+        binding!!.textStart.setOnClickListener(ExamstartClickListener(this))
     }
 
     override fun initView() {
@@ -32,12 +32,12 @@ class ExamstartActivity : MvvmActivity<ActivityExamstartBinding?, ExamstartViewM
 
         }else {
             val examResult = Gson().fromJson(result, ExamResult::class.java)
-            binding!!.textPass.text = "${examResult.a}\n合格次数"
-            binding!!.textExamCount.text = "${examResult.b}\n考试次数"
+            binding!!.textPass.text = "${examResult.passCount}\n合格次数"
+            binding!!.textExamCount.text = "${examResult.attemptCount}\n考试次数"
 
-            // Integer rate, e.g. a=1 and b=4 show "25%".
-            if (examResult.a < 2) {
-                binding!!.textRate.text = "${examResult.a * 100 / examResult.b}%"
+            // Integer rate, e.g. passCount=1 and attemptCount=4 show "25%".
+            if (examResult.passCount < 2) {
+                binding!!.textRate.text = "${examResult.passCount * 100 / examResult.attemptCount}%"
             } else {
                 binding!!.textRate.text = "90%"
             }
@@ -54,7 +54,7 @@ class ExamstartActivity : MvvmActivity<ActivityExamstartBinding?, ExamstartViewM
     }
 
     override fun initData() {}
-    override fun getPageType(): Int {
+    override fun getVariableId(): Int {
         return 4
     }
 

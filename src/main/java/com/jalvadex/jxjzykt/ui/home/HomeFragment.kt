@@ -7,21 +7,21 @@ import com.svkj.basemvvm.base.MvvmFragment
 import com.jalvadex.jxjzykt.R
 import com.jalvadex.jxjzykt.bean.RequestDriveProgress
 import com.jalvadex.jxjzykt.databinding.FragmentHomeBinding
-import app.shared.core.net.ApiClient
-import app.shared.core.net.callback.HttpCallback
-import app.shared.core.ui.home.ExamResult
-import app.shared.core.ui.home.HomeCountObserver
-import app.shared.core.ui.home.HomeGradeObserver
-import app.shared.core.ui.home.HomeSubjectObserver
-import app.shared.core.ui.home.HomeTypeObserver
-import app.shared.core.ad.AdManager
-import l.e.a.a.a
-import app.tools.common.util.RequestUtils
+import lib.app.core.net.ApiClient
+import lib.app.core.net.callback.HttpCallback
+import app.drive.callbacks.ExamResult
+import app.drive.callbacks.HomeCountObserver
+import app.drive.callbacks.HomeGradeObserver
+import app.drive.callbacks.HomeSubjectObserver
+import app.drive.callbacks.HomeTypeObserver
+import lib.app.core.ad.AdManager
+import lib.data.local.prefs.PrefsHelper
+import lib.common.core.util.RequestUtils
 
 /**
  * Home screen: shows practice progress and exam pass rates for the selected type, plus a feed ad.
  */
-class HomeFragment : MvvmFragment<HomeViewModel, FragmentHomeBinding>() {
+class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     companion object {
         const val DEFAULT_TYPE = 0
     }
@@ -39,28 +39,28 @@ class HomeFragment : MvvmFragment<HomeViewModel, FragmentHomeBinding>() {
         return R.layout.fragment_home
     }
 
-    override fun initData() {
+    override fun initViewAfter() {
         
     }
 
-    override fun initObserver() {
+    override fun bindListeners() {
         viewModel.countLiveData.observe(requireActivity(), HomeCountObserver(this))
         viewModel.typeLiveData.observe(requireActivity(),HomeGradeObserver(this))
         viewModel.subjectLiveData.observe(requireActivity(),HomeTypeObserver(this))
         viewModel.gradeLiveData.observe(requireActivity(),HomeSubjectObserver(this))
     }
 
-    override fun getCategoryId(): Int {
+    override fun getVariableId(): Int {
         return 6
     }
 
     override fun createViewModel(): HomeViewModel {
-        return getFragmentScopeViewModel(HomeViewModel::class.java)
+        return provideViewModel(HomeViewModel::class.java)
     }
 
-    override fun trackPageView(pageView: View?) {
+    override fun initView(view: View?) {
         AdManager.getInstance()
-            .loadFeed(
+            .showFeedAd(
                 requireContext(),
                 binding.contentFrame,
                 1,
@@ -97,7 +97,7 @@ class HomeFragment : MvvmFragment<HomeViewModel, FragmentHomeBinding>() {
         }
         // The `!!` calls rely on HomeViewModel seeding grade and type with 0.
         val subjectId = mapToSubjectId(viewModel.gradeLiveData.value!!)
-        val currentCount = RequestUtils.getProgress(requireContext(),subjectId,viewModel.typeLiveData.value!!)
+        val currentCount = RequestUtils.readCount(requireContext(),subjectId,viewModel.typeLiveData.value!!)
 
         binding.valueText1.text = "$currentCount/$totalCount"
         // Truncated percentage for the seek bar: 100 of 554 gives 18, from 18.05.
@@ -106,8 +106,8 @@ class HomeFragment : MvvmFragment<HomeViewModel, FragmentHomeBinding>() {
     }
 
     fun loadDriveProgress(grade:Int,subjectId:Int){
-        val callback = object : HttpCallback() {
-            override fun onFailure(code: String?, message: String?, dialogMessage: String?) {
+        val callback = object : HttpCallback {
+            override fun onError(code: String?, message: String?, dialogMessage: String?) {
             }
             // Only a RequestDriveProgress payload updates the second bar. Null, other types and
             // failures leave it as it was.
@@ -128,7 +128,7 @@ class HomeFragment : MvvmFragment<HomeViewModel, FragmentHomeBinding>() {
         val params = java.util.HashMap<String, Any>()
         params["typeId"] = subjectId
         params["type"] = grade
-        RequestUtils.enqueue(ApiClient.getInstance().post(RequestUtils.buildRequestBody(params)), callback, RequestDriveProgress::class.java)
+        RequestUtils.request(ApiClient.getApi().post(RequestUtils.toRequestBody(params)), callback, RequestDriveProgress::class.java)
     }
     /**
      * Stored results are read again on every resume. Type 1 fetches drive progress, type 2
@@ -151,12 +151,12 @@ class HomeFragment : MvvmFragment<HomeViewModel, FragmentHomeBinding>() {
         val gradeText1 = binding.labelText1
         val gradeText7 = binding.labelText7
         if (viewModel.typeLiveData.value == 1) {
-            val preference = a.a()
-            // The key is "grade", then subject index plus one, then "1", so subject 0 reads
+            val preference = PrefsHelper.instance()
+            // The key is "grade", then the mapped subject id, then "1", so subject 0 reads
             // "grade11". This follows the "grade$examType$classType" pattern that ResultActivity
             // writes.
-            val s = preference.a.getString(
-                "grade${viewModel.subjectLiveData.value?.let { it + 1 }}1",
+            val s = preference.prefs.getString(
+                "grade${viewModel.subjectLiveData.value?.let { mapToSubjectId(it) }}1",
                 ""
             )
             // An empty string means nothing has been stored, so zero attempts are shown.
@@ -169,9 +169,9 @@ class HomeFragment : MvvmFragment<HomeViewModel, FragmentHomeBinding>() {
                 gradeText7.text = "考试次数：${result.attemptCount}次  通过率：${result.passCount * 100 / result.attemptCount}%"
             }
         }else if (viewModel.typeLiveData.value == 2) {
-            val preference = a.a()
-            val s1 = preference.a.getString(
-                "grade${viewModel.gradeLiveData.value?.let { it + 1 }}2",
+            val preference = PrefsHelper.instance()
+            val s1 = preference.prefs.getString(
+                "grade${viewModel.gradeLiveData.value?.let { mapToSubjectId(it) }}2",
                 ""
             )
             if (s1=="") {

@@ -12,6 +12,7 @@ import com.jalvadex.jxjzykt.R
 class HomeViewModel(application: Application) : BaseViewModel(application) {
 
     val countLiveData = MutableLiveData<Int>()
+    @JvmField
     val typeLiveData = MutableLiveData(0)
     val subjectLiveData = MutableLiveData(0)
     val gradeLiveData = MutableLiveData(0)

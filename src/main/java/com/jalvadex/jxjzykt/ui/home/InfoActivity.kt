@@ -7,7 +7,7 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.jalvadex.jxjzykt.R
 import com.jalvadex.jxjzykt.databinding.ActivityInfoBinding
 
-class InfoActivity : MvvmActivity<InfoViewModel, ActivityInfoBinding>() {
+class InfoActivity : MvvmActivity<ActivityInfoBinding, InfoViewModel>() {
 
     companion object {
         @JvmStatic
@@ -60,15 +60,15 @@ class InfoActivity : MvvmActivity<InfoViewModel, ActivityInfoBinding>() {
         }
     }
 
-    override fun initTrack() {
+    override fun initViewAfter() {
 
     }
 
-    override fun getCategoryId(): Int {
+    override fun getVariableId(): Int {
         return 7
     }
 
     override fun createViewModel(): InfoViewModel {
-        return getActivityScopeViewModel(InfoViewModel::class.java)
+        return provideViewModel(InfoViewModel::class.java)
     }
 }

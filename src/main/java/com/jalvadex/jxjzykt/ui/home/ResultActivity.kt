@@ -7,16 +7,16 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.jalvadex.jxjzykt.R
 import com.jalvadex.jxjzykt.bean.DriveQuestionBean
 import com.jalvadex.jxjzykt.databinding.ActivityResultBinding
-import app.shared.core.ui.home.ExamResult
-import app.shared.core.ui.home.ResultObserver
-import app.shared.core.ad.AdManager
-import l.e.a.a.a
+import app.drive.callbacks.ExamResult
+import app.drive.callbacks.ResultObserver
+import lib.app.core.ad.AdManager
+import lib.data.local.prefs.PrefsHelper
 
 /**
  * Shows the score of a finished mock exam and records it under keys built from examType and
  * classType.
  */
-class ResultActivity : MvvmActivity<ResultViewModel, ActivityResultBinding>() {
+class ResultActivity : MvvmActivity<ActivityResultBinding, ResultViewModel>() {
     companion object{
         const val DEFAULT_COUNT = 0
     }
@@ -56,28 +56,28 @@ class ResultActivity : MvvmActivity<ResultViewModel, ActivityResultBinding>() {
             binding.headerLayout.setBackgroundColor(Color.parseColor("#EB5A53"))
         }
         // 保存本次分数
-        val examResultPreference = a.b("exam_result")
+        val examResultPreference = PrefsHelper.instance("exam_result")
         // The set returned by getStringSet must not be changed, so a copy is edited and written
         // back. Equal scores collapse into one entry.
-        val str = examResultPreference.a.getStringSet("exam_result$examType$classType", LinkedHashSet())
+        val str = examResultPreference.prefs.getStringSet("exam_result$examType$classType", LinkedHashSet())
         val mutableSet = str?.toMutableSet()
         mutableSet?.add(score.toString())
-        val examResultPreference1 = a.b("exam_result")
-        examResultPreference1.a.edit().putStringSet("exam_result$examType$classType",mutableSet).apply()
+        val examResultPreference1 = PrefsHelper.instance("exam_result")
+        examResultPreference1.prefs.edit().putStringSet("exam_result$examType$classType",mutableSet).apply()
         // Assumes 50 questions: 40 right and 6 wrong shows 4 unanswered.
         binding.unansweredText.text = "${50 - rightCount - errorCount}\n未做"
         binding.errorText.text = "$errorCount\n错题"
         // 获取之前的考试通过率
-        val preference = a.a()
+        val preference = PrefsHelper.instance()
         // HomeFragment reads this same key to show attempts and pass rate.
-        val s0 = preference.a.getString("grade$examType$classType", "")
+        val s0 = preference.prefs.getString("grade$examType$classType", "")
         if (s0=="") {
             // 新增数据
             val gson = Gson()
             // The pass rate counts scores above 80, so 82 counts as a pass here even though the
             // title shows a fail.
             val str2 = gson.toJson(ExamResult(if (score > 80) 1 else 0,1))
-            a.a().a.edit().putString("grade$examType$classType",str2).apply()
+            PrefsHelper.instance().prefs.edit().putString("grade$examType$classType",str2).apply()
         } else {
             // 更新数据
             val gson = Gson()
@@ -90,7 +90,7 @@ class ResultActivity : MvvmActivity<ResultViewModel, ActivityResultBinding>() {
                 result1.attemptCount+=1
             }
             val str2 = gson.toJson(result1)
-            a.a().a.edit().putString("grade$examType$classType",str2).apply()
+            PrefsHelper.instance().prefs.edit().putString("grade$examType$classType",str2).apply()
         }
     }
 
@@ -98,13 +98,13 @@ class ResultActivity : MvvmActivity<ResultViewModel, ActivityResultBinding>() {
         viewModel.resultLiveData.observe(this,ResultObserver(this))
     }
 
-    override fun getCategoryId(): Int {
+    override fun getVariableId(): Int {
         return 11
     }
 
-    override fun initTrack() {
+    override fun initViewAfter() {
         AdManager.getInstance()
-            .loadFeed(
+            .showFeedAd(
                 this,
                 binding.adContainer,
                 6,
@@ -114,7 +114,7 @@ class ResultActivity : MvvmActivity<ResultViewModel, ActivityResultBinding>() {
     }
 
     override fun createViewModel(): ResultViewModel {
-        return getActivityScopeViewModel(ResultViewModel::class.java)
+        return provideViewModel(ResultViewModel::class.java)
     }
 
 }

@@ -6,8 +6,8 @@ import com.jalvadex.jxjzykt.R
 import com.jalvadex.jxjzykt.databinding.FragmentMineBinding
 import java.util.concurrent.ExecutorService
 import lib.app.core.ad.AdManager
-import lib.app.core.ui.mine.MineClickListener
-import lib.app.core.ui.mine.MinePageObserver
+import app.mine.actions.MineClickListener
+import app.mine.actions.MinePageObserver
 
 class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
 

@@ -3,12 +3,12 @@ package com.jalvadex.jxjzykt.ui.mine
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import lib.app.core.ui.mine.MineItemFiveHandler
-import lib.app.core.ui.mine.MineItemFourHandler
-import lib.app.core.ui.mine.MineItemOneHandler
-import lib.app.core.ui.mine.MineItemThreeHandler
-import lib.app.core.ui.mine.MineItemTwoHandler
-import lib.mvvm.core.binding.event.LiveEvent
+import app.mine.actions.MineStateFiveAction
+import app.mine.actions.MineStateFourAction
+import app.mine.actions.MineStateOneAction
+import app.mine.actions.MineStateThreeAction
+import app.mine.actions.MineStateTwoAction
+import lib.mvvm.core.binding.command.LiveEvent
 
 class MineViewModel(application: Application) : BaseViewModel(application) {
     /**
@@ -18,9 +18,14 @@ class MineViewModel(application: Application) : BaseViewModel(application) {
     /**
      * Each handler is built with this view model, one per event.
      */
-    val mineItemOne = LiveEvent<Any>(MineItemOneHandler(this))
-    val mineItemTwo = LiveEvent<Any>(MineItemTwoHandler(this))
-    val mineItemThree = LiveEvent<Any>(MineItemThreeHandler(this))
-    val mineItemFour = LiveEvent<Any>(MineItemFourHandler(this))
-    val mineItemFive = LiveEvent<Any>(MineItemFiveHandler(this))
+    @JvmField
+    val mineItemOne = LiveEvent<Any>(MineStateOneAction(this))
+    @JvmField
+    val mineItemTwo = LiveEvent<Any>(MineStateTwoAction(this))
+    @JvmField
+    val mineItemThree = LiveEvent<Any>(MineStateThreeAction(this))
+    @JvmField
+    val mineItemFour = LiveEvent<Any>(MineStateFourAction(this))
+    @JvmField
+    val mineItemFive = LiveEvent<Any>(MineStateFiveAction(this))
 }

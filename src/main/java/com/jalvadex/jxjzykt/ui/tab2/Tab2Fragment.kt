@@ -10,11 +10,11 @@ import java.util.Date
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import lib.app.core.ad.AdManager
-import lib.app.core.ui.tab2.BackgroundTask
-import lib.app.core.ui.tab2.LabelFourClickListener
-import lib.app.core.ui.tab2.LabelOneClickListener
-import lib.app.core.ui.tab2.RefreshTask
-import lib.app.core.ui.tab2.TitleClickListener
+import app.tab2.actions.LoadTodayRunnable
+import app.tab2.actions.HistoryListClickListener
+import app.tab2.actions.TodayListClickListener
+import app.tab2.actions.CountTodayRunnable
+import app.tab2.actions.ClearRecordsClickListener
 
 class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
 
@@ -51,9 +51,9 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
     }
 
     override fun bindListeners() {
-        binding.labelOne.setOnClickListener(LabelOneClickListener(this))
-        binding.labelFour.setOnClickListener(LabelFourClickListener(this))
-        binding.titleView.setOnClickListener(TitleClickListener(this))
+        binding.labelOne.setOnClickListener(TodayListClickListener(this))
+        binding.labelFour.setOnClickListener(HistoryListClickListener(this))
+        binding.titleView.setOnClickListener(ClearRecordsClickListener(this))
     }
 
     // 在单线程后台执行任务
@@ -63,7 +63,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
         if (executor == null) {
             executor = Executors.newSingleThreadExecutor()
         }
-        executor?.execute(BackgroundTask(this, isFirst))
+        executor?.execute(LoadTodayRunnable(this, isFirst))
     }
 
     override fun onResume() {
@@ -72,7 +72,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
             executor = Executors.newSingleThreadExecutor()
         }
         // Queued on every resume, behind any background task still pending.
-        executor?.execute(RefreshTask(this))
+        executor?.execute(CountTodayRunnable(this))
     }
 
     override fun initView(view: View?) {

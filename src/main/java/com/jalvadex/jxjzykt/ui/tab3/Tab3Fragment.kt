@@ -5,12 +5,12 @@ import com.svkj.basemvvm.base.MvvmFragment
 import com.jalvadex.jxjzykt.R
 import com.jalvadex.jxjzykt.databinding.FragmentTab3Binding
 import lib.app.core.ad.AdManager
-import lib.app.core.ui.tab3.ItemFiveClickListener
-import lib.app.core.ui.tab3.ItemFourClickListener
-import lib.app.core.ui.tab3.ItemOneClickListener
-import lib.app.core.ui.tab3.ItemSixClickListener
-import lib.app.core.ui.tab3.ItemThreeClickListener
-import lib.app.core.ui.tab3.ItemTwoClickListener
+import app.tab3.listeners.InfoClick6
+import app.tab3.listeners.InfoClick5
+import app.tab3.listeners.InfoClick1
+import app.tab3.listeners.InfoClick7
+import app.tab3.listeners.InfoClick4
+import app.tab3.listeners.InfoClick3
 
 class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
 
@@ -37,12 +37,12 @@ class Tab3Fragment : MvvmFragment<FragmentTab3Binding, Tab3ViewModel>() {
      * listener set on it.
      */
     override fun bindListeners() {
-        binding.itemOne.setOnClickListener(ItemOneClickListener(this))
-        binding.itemTwo.setOnClickListener(ItemTwoClickListener(this))
-        binding.itemThree.setOnClickListener(ItemThreeClickListener(this))
-        binding.itemFour.setOnClickListener(ItemFourClickListener(this))
-        binding.itemFive.setOnClickListener(ItemFiveClickListener(this))
-        binding.itemSix.setOnClickListener(ItemSixClickListener(this))
+        binding.itemOne.setOnClickListener(InfoClick1(this))
+        binding.itemTwo.setOnClickListener(InfoClick3(this))
+        binding.itemThree.setOnClickListener(InfoClick4(this))
+        binding.itemFour.setOnClickListener(InfoClick5(this))
+        binding.itemFive.setOnClickListener(InfoClick6(this))
+        binding.itemSix.setOnClickListener(InfoClick7(this))
     }
 
     /**

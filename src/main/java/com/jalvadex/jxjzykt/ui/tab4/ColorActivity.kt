@@ -5,11 +5,11 @@ import com.svkj.basemvvm.base.MvvmActivity
 import com.jalvadex.jxjzykt.R
 import com.jalvadex.jxjzykt.databinding.ActivityColorBinding
 import lib.app.core.ad.AdManager
-import lib.app.core.ui.tab4.DateClickListener
-import lib.app.core.ui.tab4.FooterClickHandler
-import lib.app.core.ui.tab4.FooterClickListener
-import lib.app.core.ui.tab4.HeaderClickListener
-import lib.app.core.ui.tab4.TimeClickListener
+import app.tab4.listeners.UndoColorListener
+import app.tab4.listeners.CloseColorListener
+import app.tab4.listeners.FooterClickListener
+import app.tab4.listeners.ResetColorListener
+import app.tab4.listeners.SubmitColorListener
 
 class ColorActivity : MvvmActivity<ActivityColorBinding, ColorViewModel>() {
 
@@ -47,13 +47,13 @@ class ColorActivity : MvvmActivity<ActivityColorBinding, ColorViewModel>() {
     @SuppressLint("SetTextI18n")
     override fun initListener() {
         // Each listener is built with this activity.
-        binding.timeText.setOnClickListener(TimeClickListener(this))
+        binding.timeText.setOnClickListener(SubmitColorListener(this))
 
-        binding.dateText.setOnClickListener(DateClickListener(this))
+        binding.dateText.setOnClickListener(UndoColorListener(this))
 
         binding.footerText.setOnClickListener(FooterClickListener)
 
-        binding.headerText.setOnClickListener(HeaderClickListener(this))
-        binding.footerText.setOnClickListener(FooterClickHandler(this))
+        binding.headerText.setOnClickListener(ResetColorListener(this))
+        binding.footerText.setOnClickListener(CloseColorListener(this))
     }
 }

@@ -5,7 +5,7 @@ import com.svkj.basemvvm.base.MvvmFragment
 import com.jalvadex.jxjzykt.R
 import com.jalvadex.jxjzykt.databinding.FragmentTab4Binding
 import lib.app.core.ad.AdManager
-import lib.app.core.ui.tab4.ActionClickListener
+import app.tab4.listeners.OpenColorListener
 
 class Tab4Fragment : MvvmFragment<FragmentTab4Binding, Tab4ViewModel>() {
 
@@ -28,7 +28,7 @@ class Tab4Fragment : MvvmFragment<FragmentTab4Binding, Tab4ViewModel>() {
     }
 
     override fun bindListeners() {
-        binding.actionButton.setOnClickListener(ActionClickListener(this))
+        binding.actionButton.setOnClickListener(OpenColorListener(this))
     }
 
     /**
