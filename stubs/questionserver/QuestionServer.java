@@ -50,6 +50,11 @@ public final class QuestionServer {
         // The server's dispatcher thread is not a daemon, so the JVM keeps running.
     }
 
+    /** How many wrong answers the app has sent for a question, in practice and in exams. */
+    public synchronized int wrongCount(int questionId) { return wrongCounts.getOrDefault(questionId, 0); }
+
+    public synchronized int examWrongCount(int questionId) { return examWrongCounts.getOrDefault(questionId, 0); }
+
     private void loadBank() throws IOException {
         InputStream in = QuestionServer.class.getResourceAsStream("/questionserver/questions.json");
         if (in == null) throw new IOException("resource /questionserver/questions.json not found");

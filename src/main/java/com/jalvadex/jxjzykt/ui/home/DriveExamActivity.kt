@@ -205,7 +205,8 @@ class DriveExamActivity : AppCompatActivity() {
                     // Clear then add replaces the list, so a reload never duplicates questions.
                     questionList.clear()
                     questionList.addAll(bean.questionsList)
-                    driveViewModel.currentPosition.value = 0
+                    // Positions are 1-based: a load, or a reload after restart, shows page 1.
+                    driveViewModel.currentPosition.value = 1
                     questionAdapter?.setData(questionList)
                 }
                 DialogHolder.dialog?.dismiss()

@@ -11,7 +11,7 @@ class DriveViewModel : ViewModel() {
     var totalCount: MutableLiveData<Int> = MutableLiveData(0)
     /**
      * Starts at 1. DriveExamActivity overwrites it with position + 1 on each page selection and
-     * sets it to 0 after a load.
+     * sets it to 1 after a load.
      */
     var currentPosition: MutableLiveData<Int> = MutableLiveData(1)
     val currentPositionData: LiveData<Int> = currentPosition
