@@ -4,7 +4,8 @@
 #  1. unpacks each AAR beside itself and puts its classes.jar (and libs/*.jar) into
 #     target/classes, which is on every class path Maven builds (kotlinc, kapt, javac, surefire;
 #     test-only AARs too, so that Kotlin tests can compile against them);
-#  2. runs aapt over src/main/res (with the drawable ids of R$drawable.java) + every AAR's res/: target/resources.ap_, and R.java for the
+#  2. runs aapt over src/main/res (with the drawable ids of R$drawable.java) + every AAR's res/,
+#     with src/main/assets: target/resources.ap_, and R.java for the
 #     app package, the extra packages and each AAR's own package (target/generated-sources/r);
 #  3. writes com/android/tools/test_config.properties for Robolectric into target/test-classes.
 # Usage: android-res.sh BASEDIR BUILDDIR APP_PACKAGE [EXTRA_PACKAGES (colon-separated)]
@@ -49,7 +50,7 @@ done
 
 mkdir -p "$out/generated-sources/r"
 aapt package -f -m --auto-add-overlay \
-  -M "$base/src/main/AndroidManifest.xml" "${res[@]}" \
+  -M "$base/src/main/AndroidManifest.xml" "${res[@]}" -A "$base/src/main/assets" \
   -I "$framework" \
   -J "$out/generated-sources/r" -F "$out/resources.ap_" \
   --custom-package "$pkg" ${pkgs:+--extra-packages "$pkgs"}

@@ -81,6 +81,14 @@ object TestSupport {
         return controller.get()
     }
 
+    /** All screens stopped (the app went to the back), then the main screen returns. */
+    fun toBackgroundAndBack() {
+        main!!.pause().stop()
+        idle()
+        main!!.restart().start().resume()
+        idle()
+    }
+
     /** The screen on top closed: the main screen comes back (stopped while covered). */
     fun returnToMain(top: Activity) {
         top.finish()
@@ -109,6 +117,15 @@ object TestSupport {
         val found = ArrayList<View>()
         root.findViewsWithText(found, wanted, View.FIND_VIEWS_WITH_TEXT)
         return found.first { text(it) == wanted }
+    }
+
+    /** Starts the activity the app has already asked for. */
+    fun <T : Activity> clickToStartQueued(from: Activity, cls: Class<T>): T {
+        val intent: Intent = shadowOf(from.application).nextStartedActivity
+        check(intent.component!!.className == cls.name) { "started ${intent.component} instead of $cls" }
+        val activity = Robolectric.buildActivity(cls, intent).setup().get()
+        idleUntil("the started screen") { true }
+        return activity
     }
 
     fun text(view: View?): String = (view as TextView).text.toString()
