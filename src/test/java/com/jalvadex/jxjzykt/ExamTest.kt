@@ -246,4 +246,18 @@ class ExamTest {
         pick(home.fourthLabel, home.bottomLayout1, "客车A1/3/B1")
         assertEquals("考试次数：1次  通过率：0%", text(home.labelText1))
     }
+
+    @Test
+    fun theTallyCountsScoresAboveEightyAndKeepsEachScoreOnce() {
+        result(41, 0).finish() // 82: the title says fail, the tally counts a pass
+        result(41, 2).finish() // 82 again: one stored score
+        result(20, 0).finish()
+        val main = TestSupport.startMain()
+        val start = examStart(main, 1)
+        assertEquals("2\n合格次数", text(start.binding.textPass))
+        assertEquals("3\n考试次数", text(start.binding.textExamCount))
+        assertEquals("90%", text(start.binding.textRate)) // two passes or more show 90%
+        assertEquals("最高分：82", text(start.binding.textMax))
+        assertEquals("平均分：61.0", text(start.binding.textAverage))
+    }
 }

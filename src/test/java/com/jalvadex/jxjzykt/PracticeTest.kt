@@ -232,4 +232,40 @@ class PracticeTest {
         tapOption(test, 0)
         assertEquals(null, statusOf(option(test, 0)))
     }
+
+    @Test
+    fun aMultipleChoiceIsRightOnlyWithAllItsAnswersInAnyOrderAndTheCardShowsIt() {
+        val main = TestSupport.startMain()
+        val test = open(main, 1)
+        goTo(test, 1) // 1026: A,B,C,D
+        tapOption(test, 0)
+        tapOption(test, 1)
+        page(test)!!.findViewById<View>(R.id.img_sure)!!.performClick()
+        idle()
+        assertEquals("1", text(test.binding.textLabel))
+        goTo(test, 4) // 1027: A,C,D
+        for (i in listOf(3, 2, 0)) tapOption(test, i)
+        page(test)!!.findViewById<View>(R.id.img_sure)!!.performClick()
+        idle()
+        assertEquals("1", text(test.binding.textCount))
+        assertEquals(listOf(R.drawable.answer_correct, null, R.drawable.answer_correct, R.drawable.answer_correct), (0..3).map { statusOf(option(test, it)) })
+        openCard(test)
+        val cards = test.binding.recyclerList
+        idleUntil("cells") { cards.childCount > 4 }
+        fun cell(i: Int) = shadowOf(cards.getChildAt(i).findViewById<TextView>(R.id.tv_num)!!.background).createdFromResId
+        assertEquals(listOf(R.drawable.num_default, R.drawable.num_wrong, R.drawable.num_default, R.drawable.num_default, R.drawable.num_correct), (0..4).map { cell(it) })
+    }
+
+    @Test
+    fun answersMapToOptionIndexesForEachKind() {
+        val main = TestSupport.startMain()
+        val recite = open(main, 1, recite = true)
+        val shown = listOf(0, 1, 2, 8).map { goTo(recite, it); pageText(recite, R.id.tv_answer) }
+        assertEquals(listOf("D", "A,B,C,D", "A", "B"), shown) // single D, multiple, judge 对, judge 错
+        recite.finish()
+        val test = open(main, 1)
+        goTo(test, 8) // 1038: 错, the second option
+        tapOption(test, 0)
+        assertEquals(listOf(R.drawable.answer_wrong, R.drawable.answer_correct), (0..1).map { statusOf(option(test, it)) })
+    }
 }
