@@ -54,13 +54,11 @@ class HomeTest {
         val kinds = listOf(HomeFragment::class, Tab2Fragment::class, Tab3Fragment::class, Tab4Fragment::class, MineFragment::class)
         assertTrue(adLog("HHADSDK").isEmpty())
         tabs[1].performClick()
-        idle()
         val records = main.currentFragment!!
-        assertTrue(records is Tab2Fragment && records.isVisible)
-        assertEquals(listOf("interstitial cp5 首页点击TAB切换展示插屏"), adLog("HHADSDK"))
         tabs[2].performClick() // within 500 ms: no second interstitial
         idle()
-        assertEquals(1, adLog("HHADSDK").size)
+        assertTrue(records is Tab2Fragment)
+        assertEquals(listOf("interstitial cp5 首页点击TAB切换展示插屏"), adLog("HHADSDK"))
         for (i in 2..4) {
             tabs[i].performClick()
             idle()

@@ -150,6 +150,9 @@ class PracticeTest {
         idle()
         assertFalse(test.binding.textTab2.isSelected)
         assertFalse(visible(page(test)!!.findViewById(R.id.lin_des)!!))
+        test.binding.textTab2.performClick()
+        idle()
+        assertTrue(visible(page(test)!!.findViewById(R.id.lin_des)!!))
     }
 
     @Test

@@ -47,11 +47,13 @@ object TestSupport {
         return Regex("\"schedule\":(\\d+)").find(reply)!!.groupValues[1].toInt()
     }
 
-    /** Drops the database of an earlier test: each test has its own application and files. */
+    /**
+     * Forgets the database of an earlier test: each test has its own application and files. It is
+     * left open for that test's background tasks that may still run.
+     */
     fun resetDatabase() {
         val field = MyRoomDatabase::class.java.getDeclaredField("instance")
         field.isAccessible = true
-        (field.get(null) as MyRoomDatabase?)?.close()
         field.set(null, null)
     }
 

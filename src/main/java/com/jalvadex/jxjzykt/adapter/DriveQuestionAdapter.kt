@@ -35,9 +35,9 @@ class DriveQuestionAdapter(val context: Context, val isPk: Boolean) :
     val optionLabels = "A B C D".split(" ")
     val judgeLabels = "对 错".split(" ")
     /**
-     * isLeft true with step -1 means go back one question. false with step 1 means go forward one.
+     * Called once a question is committed, with whether the answer is right and its position.
      */
-    var onSureClick: ((isLeft: Boolean, step: Int) -> Unit)? = null
+    var onSureClick: ((isRight: Boolean, position: Int) -> Unit)? = null
     var onAnswerSelected: ((position: Int, answerId: String) -> Unit)? = null
     var onCommitChanged: ((committed: Boolean) -> Unit)? = null
     var showDescription = true

@@ -67,6 +67,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
         // continues.
         editor.putBoolean("agree", true)
         editor.commit()
+        // The privacy prompt answers through agree() or disagree() below.
         AppStartPrivacyBuilder(this, this).show()
     }
 
