@@ -54,10 +54,7 @@ class ExamTest {
         return exam
     }
 
-    private fun page(exam: DriveExamActivity): View? {
-        val list = exam.binding.pager.getChildAt(0) as RecyclerView
-        return list.layoutManager!!.findViewByPosition(exam.binding.pager.currentItem)
-    }
+    private fun page(exam: DriveExamActivity) = TestSupport.currentPage(exam.binding.pager)
 
     private fun tap(exam: DriveExamActivity, option: Int) {
         page(exam)!!.findViewById<RecyclerView>(R.id.rv_option)!!.getChildAt(option).performClick()

@@ -41,10 +41,11 @@ class PracticeTest {
         return test
     }
 
-    private fun page(test: DriverTestActivity): View? {
-        val list = test.binding.pagerContent.getChildAt(0) as RecyclerView
-        return list.layoutManager!!.findViewByPosition(test.binding.pagerContent.currentItem)
-    }
+    private fun page(test: DriverTestActivity) = TestSupport.currentPage(test.binding.pagerContent)
+
+    /** The drawable behind an answer-card cell. */
+    private fun cell(cards: RecyclerView, i: Int) =
+        shadowOf(cards.getChildAt(i).findViewById<TextView>(R.id.tv_num)!!.background).createdFromResId
 
     private fun option(test: DriverTestActivity, index: Int): View =
         page(test)!!.findViewById<RecyclerView>(R.id.rv_option)!!.getChildAt(index)
@@ -194,10 +195,9 @@ class PracticeTest {
         val cards = test.binding.recyclerList
         idleUntil("cells") { cards.childCount > 0 }
         assertEquals(50, cards.adapter!!.itemCount)
-        fun cell(i: Int) = shadowOf(cards.getChildAt(i).findViewById<TextView>(R.id.tv_num)!!.background).createdFromResId
-        assertEquals(R.drawable.num_wrong, cell(0))
-        assertEquals(R.drawable.num_default, cell(1))
-        assertEquals(R.drawable.num_correct, cell(2))
+        assertEquals(R.drawable.num_wrong, cell(cards, 0))
+        assertEquals(R.drawable.num_default, cell(cards, 1))
+        assertEquals(R.drawable.num_correct, cell(cards, 2))
         cards.getChildAt(4).findViewById<View>(R.id.tv_num)!!.performClick()
         idleUntil("page 5") { text(test.binding.textSubtitle) == "5" }
         assertFalse(visible(test.binding.groupPanel))
@@ -255,8 +255,7 @@ class PracticeTest {
         openCard(test)
         val cards = test.binding.recyclerList
         idleUntil("cells") { cards.childCount > 4 }
-        fun cell(i: Int) = shadowOf(cards.getChildAt(i).findViewById<TextView>(R.id.tv_num)!!.background).createdFromResId
-        assertEquals(listOf(R.drawable.num_default, R.drawable.num_wrong, R.drawable.num_default, R.drawable.num_default, R.drawable.num_correct), (0..4).map { cell(it) })
+        assertEquals(listOf(R.drawable.num_default, R.drawable.num_wrong, R.drawable.num_default, R.drawable.num_default, R.drawable.num_correct), (0..4).map { cell(cards, it) })
     }
 
     @Test

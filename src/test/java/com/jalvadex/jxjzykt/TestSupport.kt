@@ -6,6 +6,8 @@ import android.content.Intent
 import android.os.Looper
 import android.view.View
 import android.widget.TextView
+import androidx.recyclerview.widget.RecyclerView
+import androidx.viewpager2.widget.ViewPager2
 import app.drive.core.room.dao.RecordDao
 import java.util.concurrent.Callable
 import java.util.concurrent.Executors
@@ -129,6 +131,10 @@ object TestSupport {
         idleUntil("the started screen") { true }
         return activity
     }
+
+    /** The page a ViewPager2 shows, once laid out. */
+    fun currentPage(pager: ViewPager2): View? =
+        (pager.getChildAt(0) as RecyclerView).layoutManager!!.findViewByPosition(pager.currentItem)
 
     fun text(view: View?): String = (view as TextView).text.toString()
 
