@@ -82,8 +82,9 @@ class HomeCountObserver(private val fragment: HomeFragment) : Observer<Int?> {
                 val realSubject = fragment.mapToSubjectId(subject)
 
                 // Passes false as the last argument, where code 7 passes true. typeLiveData must
-                // be set, or !! throws.
-                DriverTestActivity.start(context, realSubject, fragment.viewModel.typeLiveData.value!!, null, false)
+                // be set, or !! throws. Only the online mode (1) fetches the home's progress.
+                val progress = if (fragment.viewModel.typeLiveData.value == 1) fragment.progress else null
+                DriverTestActivity.start(context, realSubject, fragment.viewModel.typeLiveData.value!!, progress, false)
             }
 
             // 模拟

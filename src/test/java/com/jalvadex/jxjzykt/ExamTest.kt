@@ -70,10 +70,10 @@ class ExamTest {
     private fun advance(millis: Long) = shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(millis))
 
     /** Starts ResultActivity the way DriveExamActivity.finishExam does. */
-    private fun result(right: Int, wrong: Int, type: Int = 1, classType: Int = 1): ResultActivity {
+    private fun result(right: Int, wrong: Int, type: Int = 1, classType: Int = 1, questions: Int = 50): ResultActivity {
         val intent = Intent(RuntimeEnvironment.getApplication(), ResultActivity::class.java)
             .putExtra("rightCount", right).putExtra("errorCount", wrong)
-            .putExtra("list", ArrayList<DriveQuestionBean>()).putExtra("type", type).putExtra("classType", classType)
+            .putExtra("list", ArrayList(List(questions) { DriveQuestionBean() })).putExtra("type", type).putExtra("classType", classType)
         val activity = Robolectric.buildActivity(ResultActivity::class.java, intent).setup().get()
         idle()
         return activity
@@ -118,6 +118,7 @@ class ExamTest {
         page(exam)!!.findViewById<View>(R.id.img_sure)!!.performClick()
         idle()
         assertEquals("1", text(exam.binding.scoreText))
+        assertTrue(visible(page(exam)!!.findViewById(R.id.ll_analysis)!!)) // the answered page is redrawn
         advance(600)
         assertEquals("2", text(exam.binding.secondTabText))
     }
@@ -217,8 +218,9 @@ class ExamTest {
         val analysis = TestSupport.clickToStart(result.binding.textAnalysis, result, DriverTestActivity::class.java)
         assertEquals("查看解析", text(analysis.binding.textAction))
         assertTrue(result.isFinishing)
-        val back = result(44, 0)
+        val back = result(4, 0, questions = 8)
         assertEquals("很遗憾，成绩不合格～", text(back.binding.resultTitle))
+        assertEquals("4\n未做", text(back.binding.unansweredText))
         back.binding.imageBack.performClick()
         assertTrue(back.isFinishing)
     }
@@ -245,16 +247,20 @@ class ExamTest {
     }
 
     @Test
-    fun theTallyCountsScoresAboveEightyAndKeepsEachScoreOnce() {
-        result(41, 0).finish() // 82: the title says fail, the tally counts a pass
-        result(41, 2).finish() // 82 again: one stored score
+    fun theTallyCountsScoresOfNinetyAsPassesAndKeepsEachScoreOnce() {
+        result(45, 0).finish() // 90
+        result(46, 0).finish()
+        val fail = result(42, 0) // 84: a fail, in the title and in the tally
+        assertEquals("很遗憾，成绩不合格～", text(fail.binding.resultTitle))
+        fail.finish()
+        result(42, 2).finish() // 84 again: one stored score
         result(20, 0).finish()
         val main = TestSupport.startMain()
         val start = examStart(main, 1)
         assertEquals("2\n合格次数", text(start.binding.textPass))
-        assertEquals("3\n考试次数", text(start.binding.textExamCount))
-        assertEquals("90%", text(start.binding.textRate)) // two passes or more show 90%
-        assertEquals("最高分：82", text(start.binding.textMax))
-        assertEquals("平均分：61.0", text(start.binding.textAverage))
+        assertEquals("5\n考试次数", text(start.binding.textExamCount))
+        assertEquals("40%", text(start.binding.textRate))
+        assertEquals("最高分：92", text(start.binding.textMax))
+        assertEquals("平均分：76.5", text(start.binding.textAverage))
     }
 }

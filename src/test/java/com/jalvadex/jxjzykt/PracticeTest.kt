@@ -89,6 +89,9 @@ class PracticeTest {
         assertEquals("0", text(test.binding.textCount))
         assertEquals(R.drawable.answer_wrong, statusOf(option(test, 0)))
         assertEquals(R.drawable.answer_correct, statusOf(option(test, 3)))
+        val plain = option(test, 1).findViewById<TextView>(R.id.tv_option_head)!! // neither picked nor right
+        assertEquals("B", text(plain))
+        assertEquals(R.drawable.option_head_bg, shadowOf(plain.background).createdFromResId)
         assertTrue(visible(page(test)!!.findViewById(R.id.ll_analysis)!!))
         idleUntil("the wrong answer reaches the server") { server.wrongCount(1001) == 1 }
         tapOption(test, 3) // committed: nothing changes
@@ -157,15 +160,22 @@ class PracticeTest {
     }
 
     @Test
-    fun inModeOneEveryAnswerReachesTheServerAndTheHomeProgressGrows() {
+    fun inModeOneEveryAnswerReachesTheServerAndPracticeResumesFromTheHomeProgress() {
         val main = TestSupport.startMain()
         val test = open(main, 1)
-        tapOption(test, 3)
-        idleUntil("the answer reaches the server") { TestSupport.serverSchedule(1, 1) == 1 }
+        goTo(test, 2) // 1036: 对
+        tapOption(test, 0)
+        goTo(test, 8) // 1038: 错
+        tapOption(test, 0)
+        idleUntil("the answers reach the server") { TestSupport.serverSchedule(1, 1) == 2 }
         TestSupport.returnToMain(test)
         val home = TestSupport.homeBinding(main)
-        idleUntil("server progress") { text(home.valueText2) == "1/50" }
-        assertEquals(2, home.seekBar2.progress)
+        idleUntil("server progress") { text(home.valueText2) == "2/50" }
+        assertEquals(4, home.seekBar2.progress)
+        val again = open(main, 1)
+        idleUntil("the first answered question") { text(again.binding.textSubtitle) == "3" }
+        tapOption(again, 1) // answered before: the tap is not taken
+        assertEquals("0", text(again.binding.textLabel))
     }
 
     @Test

@@ -64,6 +64,7 @@ class DriveOptionAdapter(
     override fun onBindViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         with(holder as MyViewHolder) {
             optionText.text = options[position]
+            optionHead.text = optionLabels[position]
             //未选中状态
             if (userSelect.isNullOrEmpty()) {
                 optionHead.visibility = View.VISIBLE

@@ -9,6 +9,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.DataBindingComponent;
+import androidx.lifecycle.MutableLiveData;
 
 import com.hhjz.adlib.R;
 import com.jalvadex.jxjzykt.ui.MainViewModel;
@@ -17,7 +18,8 @@ import lib.common.core.util.RequestUtils;
 import lib.mvvm.core.binding.command.LiveEvent;
 
 /**
- * Binds MainViewModel to the main layout: each tab runs the command that selects it.
+ * Binds MainViewModel to the main layout: each tab runs the command that selects it, and the
+ * label of selectedTab is marked selected.
  */
 public class ActivityMainBindingImpl extends ActivityMainBinding {
 
@@ -30,7 +32,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @NonNull
     public final LinearLayout mboundView0;
-    // 0x1: view model changed, 0x2: full rebind
+    // 0x1: view model changed, 0x2: full rebind, 0x4: selectedTab changed
     public long mDirtyFlags = -1L;
 
     public ActivityMainBindingImpl(@Nullable DataBindingComponent bindingComponent, @NonNull View root) {
@@ -38,7 +40,7 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
     }
 
     private ActivityMainBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        super(bindingComponent, root, 0
+        super(bindingComponent, root, 1
             , (FrameLayout) bindings[6]
             , (TextView) bindings[1]
             , (TextView) bindings[2]
@@ -88,6 +90,12 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
 
     @Override
     public boolean onFieldChange(int localFieldId, Object object, int fieldId) {
+        if (localFieldId == 0 && fieldId == 0) {
+            synchronized(this) {
+                mDirtyFlags |= 0x4L;
+            }
+            return true;
+        }
         return false;
     }
 
@@ -105,6 +113,16 @@ public class ActivityMainBindingImpl extends ActivityMainBinding {
             RequestUtils.bindClickCommand(this.tabSigns, viewModel != null ? viewModel.getCloseCommand() : null, false);
             RequestUtils.bindClickCommand(this.tabColor, viewModel != null ? viewModel.getBackCommand() : null, false);
             RequestUtils.bindClickCommand(this.tabMine, viewModel != null ? viewModel.getConfirmCommand() : null, false);
+        }
+        if ((dirtyFlags & 0x7L) != 0) {
+            MutableLiveData<Integer> selectedTab = viewModel != null ? viewModel.getSelectedTab() : null;
+            updateLiveDataRegistration(0, selectedTab);
+            int tab = safeUnbox(selectedTab != null ? selectedTab.getValue() : null);
+            this.tabHome.setSelected(tab == 0);
+            this.tabRecords.setSelected(tab == 1);
+            this.tabSigns.setSelected(tab == 2);
+            this.tabColor.setSelected(tab == 3);
+            this.tabMine.setSelected(tab == 4);
         }
     }
 }

@@ -90,6 +90,7 @@ class DriveExamActivity : AppCompatActivity() {
         val timer = ExamCountDownTimer()
         questionAdapter = DriveQuestionAdapter(this, true)
         questionAdapter?.onSureClick = { result, id ->
+            questionAdapter?.notifyItemChanged(id)
             if (result) {
                 // The counters start at 0 in DriveViewModel, so plus(1) always has a value to add
                 // to.

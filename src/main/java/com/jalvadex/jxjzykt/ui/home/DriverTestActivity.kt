@@ -14,7 +14,6 @@ import com.jalvadex.jxjzykt.bean.DriveQuestionBean
 import com.jalvadex.jxjzykt.bean.RequestDriveProgress
 import com.jalvadex.jxjzykt.bean.RequestDriveQuestion
 import com.jalvadex.jxjzykt.databinding.ActivityDriveTestBinding
-import java.io.Serializable
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import lib.app.core.net.ApiClient
@@ -240,7 +239,7 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestView
             val intent = Intent(context, DriverTestActivity::class.java)
             intent.putExtra("type", type)
             intent.putExtra("classType", classType)
-            intent.putExtra("progressBean", null as Serializable?)
+            intent.putExtra("progressBean", progressBean)
             intent.putExtra("isBeiTi", isBeiTi)
             context.startActivity(intent)
         }

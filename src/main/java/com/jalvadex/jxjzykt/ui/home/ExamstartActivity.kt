@@ -36,11 +36,7 @@ class ExamstartActivity : MvvmActivity<ActivityExamstartBinding, ExamstartViewMo
             binding!!.textExamCount.text = "${examResult.attemptCount}\n考试次数"
 
             // Integer rate, e.g. passCount=1 and attemptCount=4 show "25%".
-            if (examResult.passCount < 2) {
-                binding!!.textRate.text = "${examResult.passCount * 100 / examResult.attemptCount}%"
-            } else {
-                binding!!.textRate.text = "90%"
-            }
+            binding!!.textRate.text = "${examResult.passCount * 100 / examResult.attemptCount}%"
 
             // Scores are read from a string set and parsed with toInt.
             val examResults = PrefsHelper.instance("exam_result").prefs

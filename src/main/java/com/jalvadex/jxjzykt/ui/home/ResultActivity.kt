@@ -64,8 +64,8 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, ResultViewModel>() {
         mutableSet?.add(score.toString())
         val examResultPreference1 = PrefsHelper.instance("exam_result")
         examResultPreference1.prefs.edit().putStringSet("exam_result$examType$classType",mutableSet).apply()
-        // Assumes 50 questions: 40 right and 6 wrong shows 4 unanswered.
-        binding.unansweredText.text = "${50 - rightCount - errorCount}\n未做"
+        // Of the questions given: 40 right and 6 wrong of 50 shows 4 unanswered.
+        binding.unansweredText.text = "${totalCount - rightCount - errorCount}\n未做"
         binding.errorText.text = "$errorCount\n错题"
         // 获取之前的考试通过率
         val preference = PrefsHelper.instance()
@@ -74,16 +74,15 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, ResultViewModel>() {
         if (s0=="") {
             // 新增数据
             val gson = Gson()
-            // The pass rate counts scores above 80, so 82 counts as a pass here even though the
-            // title shows a fail.
-            val str2 = gson.toJson(ExamResult(if (score > 80) 1 else 0,1))
+            // A pass is a score of 90 or more, as the title shows.
+            val str2 = gson.toJson(ExamResult(if (score >= 90) 1 else 0,1))
             PrefsHelper.instance().prefs.edit().putString("grade$examType$classType",str2).apply()
         } else {
             // 更新数据
             val gson = Gson()
             val result1 = gson.fromJson(s0, ExamResult::class.java)
-            // Every run adds one attempt, and only scores above 80 add a pass.
-            if (score > 80) {
+            // Every run adds one attempt, and only scores of 90 or more add a pass.
+            if (score >= 90) {
                 result1.passCount+=1
                 result1.attemptCount+=1
             }else{
