@@ -22,7 +22,7 @@ rm -rf "$out/res"; cp -r "$base/src/main/res" "$out/res"
 {
   echo '<?xml version="1.0" encoding="utf-8"?>'; echo '<resources>'
   for f in "$base"/src/main/res/drawable*/*; do
-    n=$(basename "${f%%.*}")
+    n=$(basename "$f"); n=${n%%.*}
     id=$(grep -oE "int $n = 0x[0-9a-f]+;" "$base/src/main/java/com/jalvadex/jxjzykt/R\$drawable.java" | grep -oE '0x[0-9a-f]+' || true)
     if [ -n "$id" ]; then echo "    <public type=\"drawable\" name=\"$n\" id=\"$id\" />"; fi
   done | sort -u

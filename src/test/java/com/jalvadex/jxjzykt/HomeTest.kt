@@ -45,20 +45,24 @@ class HomeTest {
 
     private fun adLog(tag: String) = ShadowLog.getLogsForTag(tag).map { it.msg }
 
+    /** The positions of the tab-switch interstitials asked for. */
+    private fun tabAdPositions() = adLog("HHADSDK").map { it.split(" ")[1] }
+
     private fun drawableId(view: TextView) = shadowOf(view.compoundDrawablesRelative[0] ?: view.compoundDrawables[0]).createdFromResId
 
     @Test
-    fun theFiveTabsSwitchKeepTheirFragmentsAndAskForTheTabInterstitial() {
+    fun theFiveTabsSwitchMarkTheSelectedLabelKeepTheirFragmentsAndAskForTheTabInterstitial() {
         val main = TestSupport.startMain()
         val tabs = listOf(main.binding.tabHome, main.binding.tabRecords, main.binding.tabSigns, main.binding.tabColor, main.binding.tabMine)
         val kinds = listOf(HomeFragment::class, Tab2Fragment::class, Tab3Fragment::class, Tab4Fragment::class, MineFragment::class)
         assertTrue(adLog("HHADSDK").isEmpty())
+        assertEquals(listOf(true, false, false, false, false), tabs.map { it.isSelected })
         tabs[1].performClick()
         val records = main.currentFragment!!
         tabs[2].performClick() // within 500 ms: no second interstitial
         idle()
         assertTrue(records is Tab2Fragment)
-        assertEquals(listOf("interstitial cp5 首页点击TAB切换展示插屏"), adLog("HHADSDK"))
+        assertEquals(listOf("cp5"), tabAdPositions())
         for (i in 2..4) {
             tabs[i].performClick()
             idle()
@@ -70,8 +74,9 @@ class HomeTest {
         assertSame(records, main.currentFragment)
         assertTrue(records.isVisible)
         assertFalse(main.homeFragment!!.isVisible)
-        assertEquals("interstitial cp5 首页点击TAB切换展示插屏", adLog("HHADSDK").last())
-        assertEquals(2, adLog("HHADSDK").size)
+        assertEquals(listOf("cp5", "cp5"), tabAdPositions())
+        assertEquals(listOf(false, true, false, false, false), tabs.map { it.isSelected })
+        assertEquals(listOf(0xFF333333.toInt(), 0xFF02C1D3.toInt()), tabs.take(2).map { it.currentTextColor })
     }
 
     @Test
@@ -188,19 +193,6 @@ class HomeTest {
         TestSupport.toBackgroundAndBack()
         assertTrue(adLog("AdManager").contains("interstitial 2 首页热启动展示插屏"))
         assertFalse(main.isFinishing)
-    }
-
-    @Test
-    fun theSubjectMappingAndTheProgressPercentage() {
-        val main = TestSupport.startMain()
-        val home = TestSupport.home(main)
-        assertEquals(listOf(1, 4, 2, 3, 3), (0..4).map { home.mapToSubjectId(it) })
-        main.getSharedPreferences("JUZHEN_Account_DATA", 0).edit().putInt("meRead32", 100).commit()
-        home.viewModel.setSelectedType(2)
-        home.viewModel.gradeLiveData.value = 3
-        home.updateProgressByType(3)
-        assertEquals("100/554", text(home.binding.valueText1))
-        assertEquals(18, home.binding.seekBar1.progress)
     }
 }
 

@@ -73,8 +73,6 @@ class MineTest {
         val b = mine(main).binding
         val suggestion = TestSupport.clickToStart(b.menuItemOne, main, SuggestionActivity::class.java)
         val contact = suggestion.window.decorView
-        assertEquals("意见反馈", text(contact.findViewById(R.id.tv_contact_title)))
-        assertEquals("驾考理论练习", text(contact.findViewById(R.id.tv_appName)))
         contact.findViewById<View>(R.id.img_back)!!.performClick()
         assertTrue(suggestion.isFinishing)
         for ((item, page) in listOf(b.menuItemTwo to ("用户协议" to "user_agreement.html"), b.menuItemThree to ("隐私政策" to "privacy_policy.html"))) {

@@ -89,7 +89,7 @@ object TestSupport {
     fun toBackgroundAndBack() {
         main!!.pause().stop()
         idle()
-        main!!.restart().start().resume()
+        main!!.restart().resume()
         idle()
     }
 

@@ -1,7 +1,7 @@
 package app.ui.main.listeners
 
 import androidx.lifecycle.Observer
-import lib.app.core.ad.TabSwitchAdCallback
+import app.drive.core.util.TabSwitchAdCallback
 import com.hhjz.adlib.HHADSDK
 import com.hhjz.adlib.R
 import com.jalvadex.jxjzykt.ui.MainActivity

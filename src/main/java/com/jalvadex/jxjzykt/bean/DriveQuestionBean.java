@@ -55,9 +55,4 @@ public class DriveQuestionBean implements Serializable {
         }
         return list;
     }
-
-    @Override
-    public String toString() {
-        return "DriveQuestionBean{id=" + id + ", question='" + question + "', answer='" + answer + "'}";
-    }
 }

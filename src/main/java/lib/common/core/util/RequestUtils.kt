@@ -1,7 +1,6 @@
 package lib.common.core.util
 
 import android.content.Context
-import android.os.SystemClock
 import android.util.TypedValue
 import android.view.View
 import android.widget.Toast
@@ -94,8 +93,7 @@ object RequestUtils {
     }
 
     /**
-     * Clicks on the view run the command; with isThrottleFirst, clicks within a second of the
-     * last one are dropped.
+     * Clicks on the view run the command. isThrottleFirst is passed by the bindings and not read.
      */
     @JvmStatic
     fun bindClickCommand(view: View, command: LiveEvent<*>?, isThrottleFirst: Boolean) {
@@ -103,13 +101,6 @@ object RequestUtils {
             view.setOnClickListener(null)
             return
         }
-        var lastClick = 0L
-        view.setOnClickListener {
-            val now = SystemClock.uptimeMillis()
-            if (!isThrottleFirst || now - lastClick > 1000) {
-                lastClick = now
-                command.execute()
-            }
-        }
+        view.setOnClickListener { command.execute() }
     }
 }
