@@ -44,7 +44,9 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, ResultViewModel>() {
         // 计算分数
         val score = rightCount*2
         binding.scoreText.text = score.toString()
-        if (score>=90) {
+        // A pass is a score of 90 or more, in the title and in the stored tally.
+        val passed = score >= 90
+        if (passed) {
             // 成绩合格
             binding.resultTitle.text = "恭喜，成绩合格～"
             binding.levelText.text = "理论车神"
@@ -74,15 +76,14 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, ResultViewModel>() {
         if (s0=="") {
             // 新增数据
             val gson = Gson()
-            // A pass is a score of 90 or more, as the title shows.
-            val str2 = gson.toJson(ExamResult(if (score >= 90) 1 else 0,1))
+            val str2 = gson.toJson(ExamResult(if (passed) 1 else 0,1))
             PrefsHelper.instance().prefs.edit().putString("grade$examType$classType",str2).apply()
         } else {
             // 更新数据
             val gson = Gson()
             val result1 = gson.fromJson(s0, ExamResult::class.java)
-            // Every run adds one attempt, and only scores of 90 or more add a pass.
-            if (score >= 90) {
+            // Every run adds one attempt, and only a pass adds a pass.
+            if (passed) {
                 result1.passCount+=1
                 result1.attemptCount+=1
             }else{
