@@ -12,7 +12,7 @@ class UpdateCountsRunnable(
         // Null inputs count as zero, which keeps the click listeners' empty checks working.
         tab2Fragment.clickCount = list?.size ?: 0
         tab2Fragment.refreshCount = count ?: 0
-        tab2Fragment.binding.labelTwo.setText(list?.size.toString())
-        tab2Fragment.binding.labelThree.setText(count.toString())
+        tab2Fragment.binding.labelTwo.setText(tab2Fragment.clickCount.toString())
+        tab2Fragment.binding.labelThree.setText(tab2Fragment.refreshCount.toString())
     }
 }

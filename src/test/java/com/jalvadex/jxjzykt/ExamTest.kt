@@ -5,6 +5,7 @@ import android.graphics.drawable.ColorDrawable
 import android.os.Looper
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
+import androidx.test.platform.app.InstrumentationRegistry
 import com.jalvadex.jxjzykt.TestSupport.confirm
 import com.jalvadex.jxjzykt.TestSupport.idle
 import com.jalvadex.jxjzykt.TestSupport.idleUntil
@@ -18,6 +19,7 @@ import com.jalvadex.jxjzykt.ui.home.ExamstartActivity
 import com.jalvadex.jxjzykt.ui.home.ResultActivity
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
@@ -205,6 +207,10 @@ class ExamTest {
         assertEquals(0, TestSupport.records { it.findById(1001).size })
         exam.binding.closeIcon.performClick()
         assertTrue(exam.isFinishing)
+        InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(exam); callActivityOnStop(exam); callActivityOnDestroy(exam) }
+        advance(45 * 60 * 1000L + 1000)
+        assertNull(shadowOf(exam.application).nextStartedActivity) // the closed exam's countdown ended with it
+        assertTrue(exam.executor!!.isShutdown)
     }
 
     @Test

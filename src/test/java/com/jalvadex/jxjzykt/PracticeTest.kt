@@ -167,13 +167,17 @@ class PracticeTest {
         tapOption(test, 0)
         goTo(test, 8) // 1038: 错
         tapOption(test, 0)
-        idleUntil("the answers reach the server") { TestSupport.serverSchedule(1, 1) == 2 }
+        goTo(test, 1) // 1026: multiple choice
+        for (i in 0..3) tapOption(test, i)
+        page(test)!!.findViewById<View>(R.id.img_sure)!!.performClick()
+        idleUntil("the answers reach the server") { TestSupport.serverSchedule(1, 1) == 3 }
         TestSupport.returnToMain(test)
         val home = TestSupport.homeBinding(main)
-        idleUntil("server progress") { text(home.valueText2) == "2/50" }
-        assertEquals(4, home.seekBar2.progress)
+        idleUntil("server progress") { text(home.valueText2) == "3/50" }
+        assertEquals(6, home.seekBar2.progress)
         val again = open(main, 1)
         idleUntil("the first answered question") { text(again.binding.textSubtitle) == "3" }
+        assertEquals("A,B,C,D", again.questions[1].userAnswer) // the letters picked, as sent
         tapOption(again, 1) // answered before: the tap is not taken
         assertEquals("0", text(again.binding.textLabel))
     }

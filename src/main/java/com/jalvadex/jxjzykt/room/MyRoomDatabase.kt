@@ -24,7 +24,7 @@ abstract class MyRoomDatabase : RoomDatabase() {
             return instance ?: synchronized(this) {
                 // Built on the application context, so the database does not hold on to any
                 // Activity.
-                val inst = Room.databaseBuilder(
+                val inst = instance ?: Room.databaseBuilder(
                     MyApplication.getContext(), MyRoomDatabase::class.java,
                     "question_database"
                 ).fallbackToDestructiveMigration()// 数据迁移时数据重置，具体的数据迁移文档自行了解

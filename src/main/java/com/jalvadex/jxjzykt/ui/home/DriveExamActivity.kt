@@ -62,6 +62,7 @@ class DriveExamActivity : AppCompatActivity() {
     val questionList = ArrayList<DriveQuestionBean>()
     val dialogHelper = ConfirmDialog(this)
     private var elapsedMillis: Long = 0
+    private lateinit var timer: ExamCountDownTimer
 
     val driveViewModel by lazy {
         ViewModelProviders.of(this).get("driveViewModel", DriveViewModel::class.java)
@@ -87,7 +88,7 @@ class DriveExamActivity : AppCompatActivity() {
         classType = intent.getIntExtra("classType", -1)
         // 2,700,000 ms is 45 minutes, with a tick every second. When the countdown ends, the exam
         // is submitted automatically.
-        val timer = ExamCountDownTimer()
+        timer = ExamCountDownTimer()
         questionAdapter = DriveQuestionAdapter(this, true)
         questionAdapter?.onSureClick = { result, id ->
             questionAdapter?.notifyItemChanged(id)
@@ -157,6 +158,14 @@ class DriveExamActivity : AppCompatActivity() {
         AdManager.getInstance().showInterstitialAd(this, 11, "模拟考试插屏", null)
     }
 
+    // The countdown and the page worker end with the screen, so a closed exam neither ticks nor
+    // opens the result later.
+    override fun onDestroy() {
+        timer.cancel()
+        executor?.shutdown()
+        super.onDestroy()
+    }
+
     inner class ExamCountDownTimer : CountDownTimer(2700000, 1000) {
         override fun onTick(millisUntilFinished: Long) {
 
@@ -196,6 +205,7 @@ class DriveExamActivity : AppCompatActivity() {
             override fun onError(code: String, msg: String, exceptionMsg: String) {
                 Log.d("TAG", "onError: ")
                 DialogHolder.dialog?.dismiss()
+                RequestUtils.showToast(this@DriveExamActivity, msg)
             }
 
             override fun onSuccess(bean: Any?) {

@@ -44,10 +44,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun bindListeners() {
-        viewModel.countLiveData.observe(requireActivity(), HomeCountObserver(this))
-        viewModel.typeLiveData.observe(requireActivity(),HomeGradeObserver(this))
-        viewModel.subjectLiveData.observe(requireActivity(),HomeTypeObserver(this))
-        viewModel.gradeLiveData.observe(requireActivity(),HomeSubjectObserver(this))
+        viewModel.countLiveData.observe(viewLifecycleOwner, HomeCountObserver(this))
+        viewModel.typeLiveData.observe(viewLifecycleOwner,HomeGradeObserver(this))
+        viewModel.subjectLiveData.observe(viewLifecycleOwner,HomeTypeObserver(this))
+        viewModel.gradeLiveData.observe(viewLifecycleOwner,HomeSubjectObserver(this))
     }
 
     override fun getVariableId(): Int {

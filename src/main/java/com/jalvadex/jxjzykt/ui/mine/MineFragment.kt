@@ -46,4 +46,11 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
         // 我的页显示一个feed 类型
         AdManager.getInstance().showFeedAd(requireContext(), binding.container, 5, "我的页面展示信息流", null)
     }
+
+    // Released with the fragment; ClearDataConfirmCallback makes a new one when it is null.
+    override fun onDestroy() {
+        executor?.shutdown()
+        executor = null
+        super.onDestroy()
+    }
 }

@@ -75,6 +75,13 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
         executor?.execute(CountTodayRunnable(this))
     }
 
+    // Released with the fragment; onResume and executeBackgroundTask make a new one if it returns.
+    override fun onDestroy() {
+        executor?.shutdown()
+        executor = null
+        super.onDestroy()
+    }
+
     override fun initView(view: View?) {
         // requireContext throws if the fragment is detached; the feed ad goes into
         // binding.container.
