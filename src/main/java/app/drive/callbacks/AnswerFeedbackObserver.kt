@@ -25,14 +25,14 @@ class AnswerFeedbackObserver(private val activity: DriverTestActivity) : Observe
                     if (isAllDone) {
                         activity.executor?.execute(SaveTestQuestionTask(bean, activity))
                     } else {
-                        ConfirmDialog(activity).show("提示", "确定要取消收藏吗？", TestSubmitAction(activity, bean))
+                        ConfirmDialog(activity).show("提示", "确定要取消收藏吗？", UncollectConfirmAction(activity, bean))
                     }
                 }
             }
             2 -> { // 列表按钮反馈
                 activity.binding.recyclerList.layoutManager = GridLayoutManager(activity, 7)
                 val adapter = NumAdapter(activity, activity.questionAdapter!!.questions).apply {
-                    onNumClick = PageSelectedHandler(activity)
+                    onNumClick = NumClickHandler(activity)
                 }
                 activity.binding.recyclerList.adapter = adapter
                 activity.binding.groupPanel.visibility = View.VISIBLE

@@ -10,6 +10,6 @@ class DeleteTestQuestionTask(val question: DriveQuestionBean, val activity: Driv
     override fun run() {
         // Removes every record with this question's id, then posts the reset of doneCount to 0.
         MyRoomDatabase.getDatabase().questionDao().deleteById(question.id)
-        MainThreadPoster.getInstance().post(ClearTestStateTask(activity))
+        MainThreadPoster.getInstance().post(MarkUncollectedTask(activity))
     }
 }

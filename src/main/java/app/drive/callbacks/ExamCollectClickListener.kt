@@ -12,6 +12,6 @@ class ExamCollectClickListener(private val activity: DriveExamActivity) : View.O
         // 使用 ViewModel 位置
         val bean = activity.questionList.getOrNull((activity.driveViewModel.currentPosition.value ?: 0) - 1) ?: return
         if (isCollect) activity.executor?.execute(SaveExamQuestionTask(bean, activity))
-        else ConfirmDialog(activity).show("提示", "确定要取消收藏吗？", ExamSubmitAction(activity, bean))
+        else ConfirmDialog(activity).show("提示", "确定要取消收藏吗？", ExamUncollectConfirmAction(activity, bean))
     }
 }

@@ -12,7 +12,7 @@ class ExamNumListClickListener(private val activity: DriveExamActivity) : View.O
         activity.binding.examRecyclerView.layoutManager = GridLayoutManager(activity, 7)
         // questionAdapter must be set before this click, or !! throws.
         val adapter = NumAdapter(activity, activity.questionAdapter!!.questions).apply {
-            onNumClick = PageSelectedLambda(activity)
+            onNumClick = ExamNumClickHandler(activity)
         }
         activity.binding.examRecyclerView.adapter = adapter
         activity.binding.itemGroup.visibility = View.VISIBLE

@@ -6,14 +6,14 @@ import com.jalvadex.jxjzykt.ui.home.HomeFragment
 import com.jalvadex.jxjzykt.ui.home.HomeViewModel
 
 /**
- * The value must be a non-null index into categoryItems; labelText9 takes that entry's text and
+ * The value must be a non-null index into categoryItems; the label takes that entry's text and
  * left-hand icon.
  */
 class HomeSubjectObserver(private val fragment: HomeFragment) : Observer<Int?> {
     override fun onChanged(integer: Int?) {
         val items = (fragment.viewModel as HomeViewModel).categoryItems
-        (fragment.binding as FragmentHomeBinding).labelText9.text = items[integer!!].first
-        (fragment.binding as FragmentHomeBinding).labelText9
+        (fragment.binding as FragmentHomeBinding).labelText4.text = items[integer!!].first
+        (fragment.binding as FragmentHomeBinding).labelText4
             .setCompoundDrawablesWithIntrinsicBounds(items[integer].second, 0, 0, 0)
     }
 }

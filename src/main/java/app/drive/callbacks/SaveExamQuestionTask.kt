@@ -11,7 +11,7 @@ class SaveExamQuestionTask(val question: DriveQuestionBean, val activity: DriveE
         // The save time is stamped before the insert, so the newest records list first.
         question.time = System.currentTimeMillis()
         MyRoomDatabase.getDatabase().questionDao().insert(question)
-        // ExamStateResetRunnable is posted only after the insert returns.
-        MainThreadPoster.getInstance().post(ExamStateResetRunnable(activity))
+        // MarkExamCollectedRunnable is posted only after the insert returns.
+        MainThreadPoster.getInstance().post(MarkExamCollectedRunnable(activity))
     }
 }

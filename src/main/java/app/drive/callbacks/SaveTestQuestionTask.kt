@@ -12,6 +12,6 @@ class SaveTestQuestionTask(val question: DriveQuestionBean, val activity: Driver
         question.time = System.currentTimeMillis()
         MyRoomDatabase.getDatabase().questionDao().insert(question)
         // The state update is posted only after the insert returns.
-        MainThreadPoster.getInstance().post(SetTestStateOneTask(activity))
+        MainThreadPoster.getInstance().post(MarkCollectedTask(activity))
     }
 }

@@ -8,7 +8,7 @@ import androidx.lifecycle.MutableLiveData;
 import com.jalvadex.jxjzykt.databinding.DialogCarTypeTipBinding;
 
 /**
- * The licence-type picker: carType holds the option picked (0 to 3); HomeCountObserver builds the
+ * The licence-type picker: carType holds the option picked (0 to 3); HomeActionObserver builds the
  * dialog and its binding on first show.
  */
 public class CarTypeDialog {

@@ -31,15 +31,15 @@ import app.drive.callbacks.EmptyClickListener
 import app.drive.callbacks.ExamToggleClickListener
 import app.drive.callbacks.ExamCollectClickListener
 import app.drive.callbacks.ExamNextPageRunnable
-import app.drive.callbacks.LoadQuestionsTask
+import app.drive.callbacks.LoadExamCollectStateTask
 import app.drive.callbacks.ExamProgressObserver
-import app.drive.callbacks.ExamSelectedObserver
-import app.drive.callbacks.ExamCountObserver
+import app.drive.callbacks.ExamCollectStateObserver
+import app.drive.callbacks.ExamRightCountObserver
 import app.drive.callbacks.SubmitConfirmCallback
 import app.drive.callbacks.SubmitClickListener
 import app.drive.callbacks.ExamNumListClickListener
 import app.drive.callbacks.ExamRestartClickListener
-import app.drive.callbacks.ExamCounterObserver
+import app.drive.callbacks.ExamWrongCountObserver
 import lib.app.core.ad.AdManager
 import lib.app.core.util.DialogHolder
 import lib.app.core.util.StatusBarHelper
@@ -116,8 +116,8 @@ class DriveExamActivity : AppCompatActivity() {
         }
         binding.pager.adapter = questionAdapter
         driveViewModel.currentPosition.observe(this, ExamProgressObserver(this))
-        driveViewModel.rightCount.observe(this, ExamCountObserver(this))
-        driveViewModel.wrongCount.observe(this, ExamCounterObserver(this))
+        driveViewModel.rightCount.observe(this, ExamRightCountObserver(this))
+        driveViewModel.wrongCount.observe(this, ExamWrongCountObserver(this))
         binding.closeIcon.setOnClickListener(ExamFinishClickListener(this))
         binding.tabContainer.setOnClickListener(EmptyClickListener.INSTANCE)
         binding.titleText.setOnClickListener(ExamRestartClickListener(timer, this))
@@ -134,12 +134,12 @@ class DriveExamActivity : AppCompatActivity() {
                 driveViewModel.currentPosition.value = position + 1
 
                 // The executor is created on the first selection. Being single-threaded, it runs
-                // PageSelectedTask jobs one at a time in selection order.
+                // LoadExamCollectStateTask jobs one at a time in selection order.
                 if (executor == null) {
                     executor = Executors.newSingleThreadExecutor()
                 }
                 executor?.execute(
-                    LoadQuestionsTask(
+                    LoadExamCollectStateTask(
                         this@DriveExamActivity,
                         position
                     )
@@ -149,7 +149,7 @@ class DriveExamActivity : AppCompatActivity() {
         binding.pager.setUserInputEnabled(false)
         binding.firstTabText.isSelected = true
         binding.firstTabText.setOnClickListener(ExamToggleClickListener(this))
-        questionIndex.observe(this, ExamSelectedObserver(this))
+        questionIndex.observe(this, ExamCollectStateObserver(this))
         binding.menuIcon.setOnClickListener(ExamCollectClickListener(this))
         // The countdown starts before the questions load, so loading time counts toward the 45
         // minutes.

@@ -19,9 +19,9 @@ import java.util.concurrent.Executors
 import lib.app.core.net.ApiClient
 import app.drive.callbacks.AnswerFeedbackObserver
 import app.drive.callbacks.AnswerSubmitCallback
-import app.drive.callbacks.PageSaveTask
+import app.drive.callbacks.LoadCollectStateTask
 import app.drive.callbacks.PositionObserver
-import app.drive.callbacks.QuestionCountObserver
+import app.drive.callbacks.ExplanationObserver
 import app.drive.callbacks.QuestionLoadCallback
 import app.drive.callbacks.RightCountObserver
 import app.drive.callbacks.WrongCountObserver
@@ -53,18 +53,18 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestView
                 // currentPosition is 1-based, so page index 0 shows as 1; onCommitChanged relies
                 // on this offset.
                 viewModel!!.currentPosition.value = position + 1
-                // Created on the first page change; one thread runs the PageSaveTask calls one at
+                // Created on the first page change; one thread runs the LoadCollectStateTask calls one at
                 // a time in the order pages were selected.
                 if (executor == null) {
                     executor = Executors.newSingleThreadExecutor()
                 }
-                executor?.execute(PageSaveTask(this@DriverTestActivity, position))
+                executor?.execute(LoadCollectStateTask(this@DriverTestActivity, position))
             }
         })
         viewModel!!.rightCountData.observe(this, RightCountObserver(this))
         viewModel!!.wrongCountData.observe(this, WrongCountObserver(this))
         viewModel!!.currentPosition.observe(this, PositionObserver(this))
-        viewModel!!.questionCount.observe(this, QuestionCountObserver(this))
+        viewModel!!.questionCount.observe(this, ExplanationObserver(this))
         viewModel!!.answerFeedback.observe(this, AnswerFeedbackObserver(this))
     }
 

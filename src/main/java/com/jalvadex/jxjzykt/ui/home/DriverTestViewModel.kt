@@ -4,11 +4,11 @@ import android.app.Application
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import app.drive.callbacks.CollectAction
-import app.drive.callbacks.ShareAction
-import app.drive.callbacks.ShowCollectAction
-import app.drive.callbacks.ShowWrongModeAction
-import app.drive.callbacks.SubmitAction
+import app.drive.callbacks.ToggleAutoNextAction
+import app.drive.callbacks.ToggleExplanationAction
+import app.drive.callbacks.ToggleCollectAction
+import app.drive.callbacks.HideNumPanelAction
+import app.drive.callbacks.ShowNumPanelAction
 import lib.mvvm.core.binding.command.LiveEvent
 
 /**
@@ -45,13 +45,13 @@ class DriverTestViewModel(application: Application) : BaseViewModel(application)
     @JvmField
     val wrongCountData: LiveData<Int> = wrongCount
     @JvmField
-    val tabOneCommand = LiveEvent<Any>(CollectAction(this))
+    val tabOneCommand = LiveEvent<Any>(ToggleAutoNextAction(this))
     @JvmField
-    val closePanelCommand = LiveEvent<Any>(ShowWrongModeAction(this))
+    val closePanelCommand = LiveEvent<Any>(HideNumPanelAction(this))
     @JvmField
-    val onSubmitCommand = LiveEvent<Any>(ShowCollectAction(this))
+    val onSubmitCommand = LiveEvent<Any>(ToggleCollectAction(this))
     @JvmField
-    val onNextCommand = LiveEvent<Any>(SubmitAction(this))
+    val onNextCommand = LiveEvent<Any>(ShowNumPanelAction(this))
     @JvmField
-    val tabTwoCommand = LiveEvent<Any>(ShareAction(this))
+    val tabTwoCommand = LiveEvent<Any>(ToggleExplanationAction(this))
 }

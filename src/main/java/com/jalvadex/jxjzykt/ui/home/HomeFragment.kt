@@ -10,10 +10,10 @@ import com.jalvadex.jxjzykt.databinding.FragmentHomeBinding
 import lib.app.core.net.ApiClient
 import lib.app.core.net.callback.HttpCallback
 import app.drive.callbacks.ExamResult
-import app.drive.callbacks.HomeCountObserver
+import app.drive.callbacks.HomeActionObserver
+import app.drive.callbacks.HomeTypeObserver
 import app.drive.callbacks.HomeGradeObserver
 import app.drive.callbacks.HomeSubjectObserver
-import app.drive.callbacks.HomeTypeObserver
 import lib.app.core.ad.AdManager
 import lib.data.local.prefs.PrefsHelper
 import lib.common.core.util.RequestUtils
@@ -44,10 +44,10 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun bindListeners() {
-        viewModel.countLiveData.observe(viewLifecycleOwner, HomeCountObserver(this))
-        viewModel.typeLiveData.observe(viewLifecycleOwner,HomeGradeObserver(this))
-        viewModel.subjectLiveData.observe(viewLifecycleOwner,HomeTypeObserver(this))
-        viewModel.gradeLiveData.observe(viewLifecycleOwner,HomeSubjectObserver(this))
+        viewModel.countLiveData.observe(viewLifecycleOwner, HomeActionObserver(this))
+        viewModel.typeLiveData.observe(viewLifecycleOwner,HomeTypeObserver(this))
+        viewModel.subjectLiveData.observe(viewLifecycleOwner,HomeSubjectObserver(this))
+        viewModel.gradeLiveData.observe(viewLifecycleOwner,HomeGradeObserver(this))
     }
 
     override fun getVariableId(): Int {

@@ -3,7 +3,7 @@ package com.jalvadex.jxjzykt.ui.home
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
 import com.svkj.basemvvm.base.BaseViewModel
-import app.drive.callbacks.ResultLoaderFactory
+import app.drive.callbacks.ShowAnalysisAction
 import lib.mvvm.core.binding.command.LiveEvent
 
 class ResultViewModel(application: Application) : BaseViewModel(application){
@@ -11,6 +11,6 @@ class ResultViewModel(application: Application) : BaseViewModel(application){
      * ResultActivity observes this through ResultObserver, and nothing in this class sets it.
      */
     val resultLiveData = MutableLiveData<Int>()
-    val dataLoader = LiveEvent<Any>(ResultLoaderFactory(this))
+    val dataLoader = LiveEvent<Any>(ShowAnalysisAction(this))
 
 }

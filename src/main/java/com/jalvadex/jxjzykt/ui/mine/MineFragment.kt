@@ -6,7 +6,7 @@ import com.jalvadex.jxjzykt.R
 import com.jalvadex.jxjzykt.databinding.FragmentMineBinding
 import java.util.concurrent.ExecutorService
 import lib.app.core.ad.AdManager
-import app.mine.actions.MineClickListener
+import app.mine.actions.ClearDataClickListener
 import app.mine.actions.MinePageObserver
 
 class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
@@ -35,7 +35,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
         // Observed with the fragment as lifecycle owner, so updates stop once it is destroyed;
         // nothing arrives until pageIndex is first set.
         viewModel.pageIndex.observe(this, MinePageObserver(this))
-        binding.titleView.setOnClickListener(MineClickListener(this))
+        binding.titleView.setOnClickListener(ClearDataClickListener(this))
     }
 
     /**

@@ -10,7 +10,7 @@ import java.util.Date
 import java.util.concurrent.ExecutorService
 import java.util.concurrent.Executors
 import lib.app.core.ad.AdManager
-import app.tab2.actions.LoadTodayRunnable
+import app.tab2.actions.LoadRecordsRunnable
 import app.tab2.actions.HistoryListClickListener
 import app.tab2.actions.TodayListClickListener
 import app.tab2.actions.CountTodayRunnable
@@ -63,7 +63,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
         if (executor == null) {
             executor = Executors.newSingleThreadExecutor()
         }
-        executor?.execute(LoadTodayRunnable(this, isFirst))
+        executor?.execute(LoadRecordsRunnable(this, isFirst))
     }
 
     override fun onResume() {

@@ -4,12 +4,12 @@ import app.util.MainThreadPoster
 import com.jalvadex.jxjzykt.room.MyRoomDatabase
 import com.jalvadex.jxjzykt.ui.home.DriverTestActivity
 
-class PageSaveTask(val activity: DriverTestActivity, val index: Int) : Runnable {
+class LoadCollectStateTask(val activity: DriverTestActivity, val index: Int) : Runnable {
     override fun run() {
         // index must lie within activity.questions, or the lookup throws.
         val bean = activity.questions[index]
         val result = MyRoomDatabase.getDatabase().questionDao().findById(bean.id)
-        // UpdateEmptyStateTask sets doneCount from whether any row matched.
-        MainThreadPoster.getInstance().post(UpdateEmptyStateTask(result, activity))
+        // UpdateCollectStateTask sets doneCount from whether any row matched.
+        MainThreadPoster.getInstance().post(UpdateCollectStateTask(result, activity))
     }
 }

@@ -5,7 +5,7 @@ import com.jalvadex.jxjzykt.ui.home.DriverTestActivity
 import com.jalvadex.jxjzykt.ui.tab2.Tab2Fragment
 import java.util.ArrayList
 
-class FilterResultsRunnable(
+class OpenRecordsRunnable(
     private val isToday: Boolean,
     private val todayList: List<DriveQuestionBean>,
     private val allList: List<DriveQuestionBean>,

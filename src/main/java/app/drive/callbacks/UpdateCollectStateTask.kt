@@ -4,7 +4,7 @@ import com.jalvadex.jxjzykt.bean.DriveQuestionBean
 import com.jalvadex.jxjzykt.ui.home.DriverTestActivity
 import com.jalvadex.jxjzykt.ui.home.DriverTestViewModel
 
-class UpdateEmptyStateTask(
+class UpdateCollectStateTask(
     val questions: MutableList<DriveQuestionBean>?,
     val activity: DriverTestActivity
 ) : Runnable {

@@ -3,7 +3,7 @@ package app.drive.callbacks
 import androidx.lifecycle.Observer
 import com.jalvadex.jxjzykt.ui.home.DriveExamActivity
 
-class ExamCountObserver(val activity: DriveExamActivity) : Observer<Int> {
+class ExamRightCountObserver(val activity: DriveExamActivity) : Observer<Int> {
     override fun onChanged(t: Int?) {
         // Shows the right count in scoreText; a null value displays as "null".
         activity.binding.scoreText.text = t.toString()

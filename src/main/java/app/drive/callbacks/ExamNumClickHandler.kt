@@ -3,7 +3,7 @@ package app.drive.callbacks
 import android.view.View
 import com.jalvadex.jxjzykt.ui.home.DriveExamActivity
 
-class PageSelectedLambda(
+class ExamNumClickHandler(
     private val activity: DriveExamActivity
 ) : (Int) -> Unit {
 

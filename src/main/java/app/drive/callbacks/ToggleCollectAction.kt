@@ -6,7 +6,7 @@ import com.svkj.basemvvm.base.Action
 /**
  * Sets code 1, which AnswerFeedbackObserver handles as the collect toggle.
  */
-class ShowCollectAction(private val viewModel: DriverTestViewModel) : Action {
+class ToggleCollectAction(private val viewModel: DriverTestViewModel) : Action {
     override fun call() {
         viewModel.answerFeedback.value = 1
     }

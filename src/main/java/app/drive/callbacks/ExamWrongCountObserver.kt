@@ -3,7 +3,7 @@ package app.drive.callbacks
 import androidx.lifecycle.Observer
 import com.jalvadex.jxjzykt.ui.home.DriveExamActivity
 
-class ExamCounterObserver(private val activity: DriveExamActivity) : Observer<Int?> {
+class ExamWrongCountObserver(private val activity: DriveExamActivity) : Observer<Int?> {
     /**
      * A null counter shows as the text "null", because toString is null-safe.
      */

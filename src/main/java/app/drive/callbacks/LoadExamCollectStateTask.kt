@@ -4,7 +4,7 @@ import app.util.MainThreadPoster
 import com.jalvadex.jxjzykt.room.MyRoomDatabase
 import com.jalvadex.jxjzykt.ui.home.DriveExamActivity
 
-class LoadQuestionsTask(
+class LoadExamCollectStateTask(
     private val activity: DriveExamActivity,
     private val position: Int
 ) : Runnable {
@@ -14,6 +14,6 @@ class LoadQuestionsTask(
         // to the query.
         val questionRecord = activity.questionList[position]
         val list = MyRoomDatabase.getDatabase().questionDao().findById(questionRecord.id)
-        MainThreadPoster.getInstance().post(ExamEmptyCheckRunnable(list, activity))
+        MainThreadPoster.getInstance().post(UpdateExamCollectStateRunnable(list, activity))
     }
 }

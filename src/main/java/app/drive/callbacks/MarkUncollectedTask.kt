@@ -4,9 +4,9 @@ import com.jalvadex.jxjzykt.ui.home.DriverTestActivity
 import com.jalvadex.jxjzykt.ui.home.DriverTestViewModel
 
 /**
- * Resets doneCount to 0; the cast throws unless mVM is a DriverTestViewModel.
+ * Resets doneCount to 0, which clears the collect star.
  */
-class ClearTestStateTask(val activity: DriverTestActivity) : Runnable {
+class MarkUncollectedTask(val activity: DriverTestActivity) : Runnable {
     override fun run() {
         (activity.viewModel as DriverTestViewModel).doneCount.value = 0
     }

@@ -6,7 +6,7 @@ import com.svkj.basemvvm.base.Action
 /**
  * Sets code 3, which AnswerFeedbackObserver handles by hiding the number panel.
  */
-class ShowWrongModeAction(private val viewModel: DriverTestViewModel) : Action {
+class HideNumPanelAction(private val viewModel: DriverTestViewModel) : Action {
     override fun call() {
         viewModel.answerFeedback.value = 3
     }

@@ -3,7 +3,7 @@ package app.drive.callbacks
 import com.svkj.basemvvm.base.Action
 import com.jalvadex.jxjzykt.ui.home.ResultViewModel
 
-class ResultLoaderFactory(private val viewModel: ResultViewModel) : Action {
+class ShowAnalysisAction(private val viewModel: ResultViewModel) : Action {
 
     override fun call() {
         // This uses setValue, so call() must run on the main thread.

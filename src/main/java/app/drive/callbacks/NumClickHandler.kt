@@ -3,7 +3,7 @@ package app.drive.callbacks
 import android.view.View
 import com.jalvadex.jxjzykt.ui.home.DriverTestActivity
 
-class PageSelectedHandler(val activity: DriverTestActivity) : (Int) -> Unit {
+class NumClickHandler(val activity: DriverTestActivity) : (Int) -> Unit {
     /**
      * Jumps to the page without smooth scrolling, then closes the group panel.
      */

@@ -8,7 +8,7 @@ import java.text.SimpleDateFormat
 import java.util.ArrayList
 import java.util.Date
 
-class LoadTodayRunnable(
+class LoadRecordsRunnable(
     private val tab2Fragment: Tab2Fragment,
     private val isToday: Boolean
 ) : Runnable {
@@ -28,9 +28,9 @@ class LoadTodayRunnable(
             }
         }
 
-        // Both lists go to the main thread, and FilterResultsRunnable picks one by isToday.
+        // Both lists go to the main thread, and OpenRecordsRunnable picks one by isToday.
         MainThreadPoster.getInstance().post(
-            FilterResultsRunnable(
+            OpenRecordsRunnable(
                 isToday,
                 todayRecords,
                 allRecords,

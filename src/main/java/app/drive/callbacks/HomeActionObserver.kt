@@ -21,7 +21,7 @@ import com.jalvadex.jxjzykt.ui.home.InfoActivity
  * InfoActivity with that same code. Code 3 switches MainActivity's tab, so the host must be
  * MainActivity or the cast throws.
  */
-class HomeCountObserver(private val fragment: HomeFragment) : Observer<Int?> {
+class HomeActionObserver(private val fragment: HomeFragment) : Observer<Int?> {
     override fun onChanged(value: Int?) {
         when (value) {
             1 -> InfoActivity.start(fragment.requireActivity(), 1)

@@ -3,7 +3,7 @@ package app.drive.callbacks
 import androidx.lifecycle.Observer
 import com.jalvadex.jxjzykt.ui.home.DriverTestActivity
 
-class QuestionCountObserver(private val activity: DriverTestActivity) : Observer<Int?> {
+class ExplanationObserver(private val activity: DriverTestActivity) : Observer<Int?> {
     override fun onChanged(integer: Int?) {
         val adapter = activity.questionAdapter
         if (adapter != null) {

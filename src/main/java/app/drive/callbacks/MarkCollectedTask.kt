@@ -6,7 +6,7 @@ import com.jalvadex.jxjzykt.ui.home.DriverTestViewModel
 /**
  * Posted by SaveTestQuestionTask after its insert; sets doneCount to 1.
  */
-class SetTestStateOneTask(val activity: DriverTestActivity) : Runnable {
+class MarkCollectedTask(val activity: DriverTestActivity) : Runnable {
     override fun run() {
         (activity.viewModel as DriverTestViewModel).doneCount.value = 1
     }

@@ -4,7 +4,7 @@ import android.view.View
 import app.home.dialog.ConfirmDialog
 import com.jalvadex.jxjzykt.ui.mine.MineFragment
 
-class MineClickListener(private val mineFragment: MineFragment) : View.OnClickListener {
+class ClearDataClickListener(private val mineFragment: MineFragment) : View.OnClickListener {
     public override fun onClick(view: View) {
         // Data is cleared only after the user confirms in the dialog.
         ConfirmDialog(mineFragment.requireContext())
