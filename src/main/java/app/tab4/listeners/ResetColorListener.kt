@@ -8,9 +8,9 @@ class ResetColorListener(val activity: ColorActivity) : View.OnClickListener {
         // Back to the question view with no score, no answers and an empty input, at plate 1.
         activity.binding.leftGroup.visibility = View.VISIBLE
         activity.binding.rightGroup.visibility = View.GONE
-        activity.selectedIndex = 0
-        activity.selectedValue = 0
-        activity.colorNames.clear()
+        activity.plateIndex = 0
+        activity.correctCount = 0
+        activity.answers.clear()
         activity.binding.leftIcon.setBackgroundResource(activity.viewModel.colorOptions.first().first)
         activity.binding.valueText.setText("1")
         // text!! throws if the field has no Editable.

@@ -169,7 +169,7 @@ class TabsTest {
         b.dateText.performClick()
         assertEquals("2", text(b.valueText))
         assertEquals(R.drawable.color_2, shadowOf(b.leftIcon.background).createdFromResId)
-        assertEquals(listOf("99"), color.colorNames)
+        assertEquals(listOf("99"), color.answers)
         answer(color, "5")
         for (v in listOf("6", "8", "9", "10", "12", "25", "26", "36")) answer(color, v)
         assertEquals("90分", text(b.hintText))

@@ -191,10 +191,10 @@ public class DialogCarTypeTipBindingImpl extends DialogCarTypeTipBinding impleme
             // Each option compares the value with its own index, 0 to 3. For example, value 2
             // gives tvOption3 its first drawable and the others their second. A value outside 0 to
             // 3 gives all four their second drawable.
-            tvOption3TvOption3CandroidDrawableDrawable = AppCompatResources.getDrawable(this.tvOption3.getContext(), selectedTypeIs2 ? 2131165622 : 2131165621);
-            tvOption1TvOption1CandroidDrawableDrawable = AppCompatResources.getDrawable(this.tvOption1.getContext(), selectedTypeIs0 ? 2131165618 : 2131165617);
-            tvOption4TvOption4CandroidDrawableDrawable = AppCompatResources.getDrawable(this.tvOption4.getContext(), selectedTypeIs3 ? 2131165624 : 2131165623);
-            tvOption2TvOption2CandroidDrawableDrawable1AndroidDrawableDrawable2 = AppCompatResources.getDrawable(this.tvOption2.getContext(), selectedTypeIs1 ? 2131165620 : 2131165619);
+            tvOption3TvOption3CandroidDrawableDrawable = AppCompatResources.getDrawable(this.tvOption3.getContext(), selectedTypeIs2 ? R.drawable.car_31 : R.drawable.car_30);
+            tvOption1TvOption1CandroidDrawableDrawable = AppCompatResources.getDrawable(this.tvOption1.getContext(), selectedTypeIs0 ? R.drawable.car_11 : R.drawable.car_10);
+            tvOption4TvOption4CandroidDrawableDrawable = AppCompatResources.getDrawable(this.tvOption4.getContext(), selectedTypeIs3 ? R.drawable.car_41 : R.drawable.car_40);
+            tvOption2TvOption2CandroidDrawableDrawable1AndroidDrawableDrawable2 = AppCompatResources.getDrawable(this.tvOption2.getContext(), selectedTypeIs1 ? R.drawable.car_21 : R.drawable.car_20);
         }
         if ((dirtyFlags & 0x5L) != 0) {
             TextViewBindingAdapter.setDrawableStart(this.tvOption1, tvOption1TvOption1CandroidDrawableDrawable);

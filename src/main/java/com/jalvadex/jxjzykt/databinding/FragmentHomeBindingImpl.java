@@ -267,15 +267,15 @@ public class FragmentHomeBindingImpl extends FragmentHomeBinding implements Clic
       // All three labels share one drawable pair and one color pair. The first of each goes with
       // the selected type.
       Context fourthLabelContext = fourthLabel.getContext();
-      fourthLabelDrawable = typeIsTwo ? AppCompatResources.getDrawable(fourthLabelContext, 2131165676)
-          : AppCompatResources.getDrawable(fourthLabelContext, 2131165677);
+      fourthLabelDrawable = typeIsTwo ? AppCompatResources.getDrawable(fourthLabelContext, com.hhjz.adlib.R.drawable.home_indector)
+          : AppCompatResources.getDrawable(fourthLabelContext, com.hhjz.adlib.R.drawable.home_indector_n);
       firstLabelColor = typeIsZero ? "#EFF5F6" : "#FFFFFF";
       Context firstLabelContext = firstLabel.getContext();
-      firstLabelDrawable = typeIsZero ? AppCompatResources.getDrawable(firstLabelContext, 2131165676)
-          : AppCompatResources.getDrawable(firstLabelContext, 2131165677);
+      firstLabelDrawable = typeIsZero ? AppCompatResources.getDrawable(firstLabelContext, com.hhjz.adlib.R.drawable.home_indector)
+          : AppCompatResources.getDrawable(firstLabelContext, com.hhjz.adlib.R.drawable.home_indector_n);
       thirdLabelColor = typeIsOne ? "#EFF5F6" : "#FFFFFF";
-      thirdLabelDrawable = typeIsOne ? AppCompatResources.getDrawable(thirdLabel.getContext(), 2131165676)
-          : AppCompatResources.getDrawable(thirdLabel.getContext(), 2131165677);
+      thirdLabelDrawable = typeIsOne ? AppCompatResources.getDrawable(thirdLabel.getContext(), com.hhjz.adlib.R.drawable.home_indector)
+          : AppCompatResources.getDrawable(thirdLabel.getContext(), com.hhjz.adlib.R.drawable.home_indector_n);
     }
 
     // Fixed backgrounds and click listeners are set only on a full rebind. The listeners read

@@ -8,6 +8,7 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.FragmentManager
 
 import com.hhjz.pdlib.AppStartPrivacyBuilder
+import com.jalvadex.jxjzykt.R
 import com.jalvadex.jxjzykt.databinding.ActivityMainBinding
 import com.svkj.basemvvm.base.MvvmActivity
 import com.jalvadex.jxjzykt.bean.EB_ClickEvent
@@ -83,7 +84,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
     }
 
     override fun getLayoutId(): Int {
-        return 2131427370
+        return R.layout.activity_main
     }
 
     override fun createViewModel(): MainViewModel {
@@ -92,7 +93,7 @@ class MainActivity : MvvmActivity<ActivityMainBinding, MainViewModel>(), AppStar
 
     override fun initListener() {
         //tab切换
-        (viewModel as MainViewModel).selectedTab.observe(this,
+        viewModel.selectedTab.observe(this,
             MainTabObserver(this)
         )
     }

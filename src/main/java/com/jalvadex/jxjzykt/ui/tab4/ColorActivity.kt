@@ -28,10 +28,10 @@ class ColorActivity : MvvmActivity<ActivityColorBinding, ColorViewModel>() {
     override fun initViewAfter() {
     }
 
-    var selectedIndex: Int = 0
-    var selectedValue: Int = 0
+    var plateIndex: Int = 0
+    var correctCount: Int = 0
 
-    var colorNames = ArrayList<String>()
+    var answers = ArrayList<String>()
     override fun createViewModel(): ColorViewModel {
         return provideViewModel(ColorViewModel::class.java)
     }

@@ -2,6 +2,7 @@ package com.jalvadex.jxjzykt.ui.tab4
 
 import android.app.Application
 import androidx.lifecycle.MutableLiveData
+import com.jalvadex.jxjzykt.R
 import com.svkj.basemvvm.base.BaseViewModel
 
 class ColorViewModel(app: Application) : BaseViewModel(app) {
@@ -10,15 +11,15 @@ class ColorViewModel(app: Application) : BaseViewModel(app) {
 
     // 颜色数据
     val colorOptions = arrayListOf<Pair<Int, String>>(
-        2131165631 to "3",
-        2131165633 to "5",
-        2131165634 to "6",
-        2131165635 to "8",
-        2131165636 to "9",
-        2131165637 to "10",
-        2131165638 to "12",
-        2131165639 to "25",
-        2131165640 to "26",
-        2131165632 to "36"
+        R.drawable.color_1 to "3",
+        R.drawable.color_2 to "5",
+        R.drawable.color_3 to "6",
+        R.drawable.color_4 to "8",
+        R.drawable.color_5 to "9",
+        R.drawable.color_6 to "10",
+        R.drawable.color_7 to "12",
+        R.drawable.color_8 to "25",
+        R.drawable.color_9 to "26",
+        R.drawable.color_10 to "36"
     )
 }
