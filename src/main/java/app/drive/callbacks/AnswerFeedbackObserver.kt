@@ -15,14 +15,14 @@ class AnswerFeedbackObserver(private val activity: DriverTestActivity) : Observe
     override fun onChanged(value: Int?) {
         when (value) {
             1 -> { // 收藏按钮反馈
-                val isAllDone = activity.viewModel.doneCount.value == 0
+                val notCollected = activity.viewModel.doneCount.value == 0
 
                 // Position is 1-based, so position 1 reads index 0. It must be set or !! throws.
                 // Out-of-range positions are skipped.
                 val currentPos = activity.viewModel.currentPosition.value!!
                 if (currentPos - 1 in activity.questions.indices) {
                     val bean = activity.questions[currentPos - 1]
-                    if (isAllDone) {
+                    if (notCollected) {
                         activity.executor?.execute(SaveTestQuestionTask(bean, activity))
                     } else {
                         ConfirmDialog(activity).show("提示", "确定要取消收藏吗？", UncollectConfirmAction(activity, bean))

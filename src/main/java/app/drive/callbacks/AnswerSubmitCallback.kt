@@ -8,11 +8,11 @@ class AnswerSubmitCallback : HttpCallback {
     /**
      * The outcome is only logged; neither success nor error changes any state.
      */
-    override fun onSuccess(o: Any?) {
+    override fun onSuccess(data: Any?) {
         Log.d("TAG", "onSuccess: ")
     }
 
-    override fun onError(s: String?, s1: String?, s2: String?) {
-        Log.d("TAG", "onError: $s1")
+    override fun onError(code: String?, msg: String?, exceptionMsg: String?) {
+        Log.d("TAG", "onError: $msg")
     }
 }

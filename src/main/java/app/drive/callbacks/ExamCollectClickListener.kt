@@ -6,9 +6,9 @@ import com.jalvadex.jxjzykt.ui.home.DriveExamActivity
 
 class ExamCollectClickListener(private val activity: DriveExamActivity) : View.OnClickListener {
     override fun onClick(v: View) {
-        // A questionIndex of 0 saves the question. Any other value, null included, asks before
+        // A collectState of 0 saves the question. Any other value, null included, asks before
         // uncollecting.
-        val isCollect = activity.questionIndex.value == 0
+        val isCollect = activity.collectState.value == 0
         // 使用 ViewModel 位置
         val bean = activity.questionList.getOrNull((activity.driveViewModel.currentPosition.value ?: 0) - 1) ?: return
         if (isCollect) activity.executor?.execute(SaveExamQuestionTask(bean, activity))

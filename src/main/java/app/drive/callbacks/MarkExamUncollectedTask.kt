@@ -7,6 +7,6 @@ class MarkExamUncollectedTask(private val activity: DriveExamActivity) : Runnabl
     override fun run() {
         // Must run on the main thread, which is why DeleteExamQuestionTask posts it; clears the
         // collect star.
-        activity.questionIndex.setValue(0)
+        activity.collectState.setValue(0)
     }
 }

@@ -1,13 +1,12 @@
 package app.drive.callbacks
 
 import com.jalvadex.jxjzykt.ui.home.DriverTestActivity
-import com.jalvadex.jxjzykt.ui.home.DriverTestViewModel
 
 /**
  * Resets doneCount to 0, which clears the collect star.
  */
 class MarkUncollectedTask(val activity: DriverTestActivity) : Runnable {
     override fun run() {
-        (activity.viewModel as DriverTestViewModel).doneCount.value = 0
+        activity.viewModel.doneCount.value = 0
     }
 }

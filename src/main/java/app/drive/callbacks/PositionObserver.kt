@@ -1,7 +1,6 @@
 package app.drive.callbacks
 
 import androidx.lifecycle.Observer
-import com.jalvadex.jxjzykt.databinding.ActivityDriveTestBinding
 import com.jalvadex.jxjzykt.ui.home.DriverTestActivity
 
 class PositionObserver(private val activity: DriverTestActivity) : Observer<Int?> {
@@ -10,8 +9,8 @@ class PositionObserver(private val activity: DriverTestActivity) : Observer<Int?
      * value shows as "null".
      */
     override fun onChanged(integer: Int?) {
-        (activity.binding as ActivityDriveTestBinding).textSubtitle.text = integer.toString()
-        (activity.binding as ActivityDriveTestBinding).textStatus.text = StringBuilder()
+        activity.binding.textSubtitle.text = integer.toString()
+        activity.binding.textStatus.text = StringBuilder()
             .append('/')
             .append(activity.questions.size)
             .toString()

@@ -1,6 +1,5 @@
 package app.drive.callbacks
 
-import com.jalvadex.jxjzykt.databinding.ActivityDriveTestBinding
 import com.jalvadex.jxjzykt.ui.home.DriverTestActivity
 
 class ScrollToIndexTask(
@@ -12,6 +11,6 @@ class ScrollToIndexTask(
      * false jumps without animation; it runs once the adapter has been given the data.
      */
     override fun run() {
-        (activity.binding as ActivityDriveTestBinding).pagerContent.setCurrentItem(targetIndex, false)
+        activity.binding.pagerContent.setCurrentItem(targetIndex, false)
     }
 }

@@ -7,7 +7,7 @@ class SubmitClickListener(private val activity: DriveExamActivity) : View.OnClic
 
     override fun onClick(view: View) {
         // Finishing is left to SubmitConfirmCallback, so this click only opens the dialog.
-        activity.dialogHelper.show(
+        activity.confirmDialog.show(
             "提示",
             "请仔细检查考试题目是否做完,您确定要交卷吗?",
             SubmitConfirmCallback(activity)

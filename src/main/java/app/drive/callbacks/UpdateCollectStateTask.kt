@@ -2,7 +2,6 @@ package app.drive.callbacks
 
 import com.jalvadex.jxjzykt.bean.DriveQuestionBean
 import com.jalvadex.jxjzykt.ui.home.DriverTestActivity
-import com.jalvadex.jxjzykt.ui.home.DriverTestViewModel
 
 class UpdateCollectStateTask(
     val questions: MutableList<DriveQuestionBean>?,
@@ -13,9 +12,9 @@ class UpdateCollectStateTask(
      */
     override fun run() {
         if (questions.isNullOrEmpty()) {
-            (activity.viewModel as DriverTestViewModel).doneCount.value = 0
+            activity.viewModel.doneCount.value = 0
         } else {
-            (activity.viewModel as DriverTestViewModel).doneCount.value = 1
+            activity.viewModel.doneCount.value = 1
         }
     }
 }

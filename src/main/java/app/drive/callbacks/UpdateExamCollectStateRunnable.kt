@@ -7,5 +7,5 @@ class UpdateExamCollectStateRunnable(private val list: List<DriveQuestionBean>?,
     /**
      * A null or empty list sets 0, and anything else sets 1.
      */
-    override fun run() { activity.questionIndex.value = if (list.isNullOrEmpty()) 0 else 1 }
+    override fun run() { activity.collectState.value = if (list.isNullOrEmpty()) 0 else 1 }
 }

@@ -12,8 +12,8 @@ class DriveOptionSubmitListener(private val adapter: DriveOptionAdapter) : View.
             }
             var userSelect = ""
             var i = 0
-            for (aInt in adapter.userSelect!!) {
-                userSelect += adapter.optionLabels[aInt]
+            for (optionIndex in adapter.userSelect!!) {
+                userSelect += adapter.optionLabels[optionIndex]
                 if (i != adapter.userSelect!!.size - 1) { // 最后一个不加逗号
                     userSelect += ","
                 }
@@ -21,7 +21,6 @@ class DriveOptionSubmitListener(private val adapter: DriveOptionAdapter) : View.
             }
             // Marks the question answered so option clicks are ignored from now on.
             adapter.hasCommit = true
-            "提交时:" + adapter.userSelect?.size
             if (adapter.onOptionSelected != null) {
                 val index = -1
                 if (adapter.userSelect == null) {
@@ -33,8 +32,8 @@ class DriveOptionSubmitListener(private val adapter: DriveOptionAdapter) : View.
                 // twice.
                 if (adapter.userSelect!!.size == adapter.answerIndex.size) {
                     isCorrect = true
-                    for (a in adapter.answerIndex) {
-                        if (!adapter.userSelect!!.contains(a)) {
+                    for (answer in adapter.answerIndex) {
+                        if (!adapter.userSelect!!.contains(answer)) {
                             isCorrect = false
                             break
                         }

@@ -6,8 +6,8 @@ import com.jalvadex.jxjzykt.adapter.DriveQuestionAdapter
 class DriveQuestionLeftClickListener(private val adapter: DriveQuestionAdapter) : View.OnClickListener {
     override fun onClick(v: View?) {
         // The left button reports false and the right one reports true.
-        if (adapter.onCommitChanged != null) {
-            adapter.onCommitChanged!!.invoke(false)
+        if (adapter.onPageTurn != null) {
+            adapter.onPageTurn!!.invoke(false)
         }
     }
 }

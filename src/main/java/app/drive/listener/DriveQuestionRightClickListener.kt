@@ -6,8 +6,8 @@ import com.jalvadex.jxjzykt.adapter.DriveQuestionAdapter
 class DriveQuestionRightClickListener(private val adapter: DriveQuestionAdapter) : View.OnClickListener {
    override fun onClick(v: View?) {
         // The right button reports true and the left one reports false.
-        if (adapter.onCommitChanged != null) {
-            adapter.onCommitChanged!!.invoke(true)
+        if (adapter.onPageTurn != null) {
+            adapter.onPageTurn!!.invoke(true)
         }
     }
 }

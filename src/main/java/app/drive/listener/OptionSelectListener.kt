@@ -17,13 +17,13 @@ class OptionSelectListener(
     private val position: Int
 ) : (Int, Boolean, String, ArrayList<Int>) -> Unit {
 
-    override fun invoke(optionIndex: Int, isCorrect: Boolean, answerStr: String, userPart: ArrayList<Int>) {
+    override fun invoke(optionIndex: Int, isCorrect: Boolean, answerStr: String, selectedIndices: ArrayList<Int>) {
         if (!readOnly) { // 如果不是只读模式
             if (!optionAdapter.disabled) { // 如果没有禁用
-                // Only wrong answers are uploaded. Review mode and normal mode use different
+                // Only wrong answers are uploaded. Exam mode and practice use different
                 // endpoints and request keys.
                 if (!isCorrect) { // 如果答案不正确
-                    if (questionAdapter.isPk) { // 如果是复习模式
+                    if (questionAdapter.isExam) { // 如果是考试模式
                         val id = questionAdapter.questions[position].id
                         val callback = DriveQuestionCommitCallback()
                         val map: HashMap<String, Any> = HashMap()
@@ -43,9 +43,8 @@ class OptionSelectListener(
                 }
                 // The answer is saved on the question item before the callbacks below run, so they
                 // already see it as answered.
-                questionAdapter.questions[position].userSelect = userPart
+                questionAdapter.questions[position].userSelect = selectedIndices
                 questionAdapter.questions[position].hasCommit = true
-                "gjhgjg->selectedAnswer:" + userPart.size + "  userSelect:" + questionAdapter.questions[position].userSelect?.size + "  hasCommit:" + questionAdapter.questions[position].hasCommit
                 if (questionAdapter.onSureClick != null) {
                     questionAdapter.onSureClick?.invoke(isCorrect, position)
                 }

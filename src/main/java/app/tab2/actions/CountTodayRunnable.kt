@@ -19,10 +19,10 @@ class CountTodayRunnable(private val tab2Fragment: Tab2Fragment) : Runnable {
             val todayRecords = ArrayList<DriveQuestionBean>()
             for (record in allRecords) {
                 // time is read as epoch milliseconds and formatted in the default time zone.
-                // createDate must also use the yyyy-MM-dd form to match.
+                // todayDate must also use the yyyy-MM-dd form to match.
                 val date = Date(record.time.toLong())
                 val dateString = SimpleDateFormat("yyyy-MM-dd").format(date)
-                if (dateString == tab2Fragment.createDate) {
+                if (dateString == tab2Fragment.todayDate) {
                     todayRecords.add(record)
                 }
             }

@@ -23,7 +23,7 @@ class LoadRecordsRunnable(
             val dateString = SimpleDateFormat("yyyy-MM-dd").format(date)
             // Uses the same date match as CountTodayRunnable, so the opened list agrees with the
             // shown count.
-            if (dateString == tab2Fragment.createDate) {
+            if (dateString == tab2Fragment.todayDate) {
                 todayRecords.add(record)
             }
         }

@@ -6,12 +6,12 @@ import lib.common.core.util.RequestUtils
 
 class TodayListClickListener(private val tab2Fragment: Tab2Fragment) : View.OnClickListener {
     public override fun onClick(view: View) {
-        // refreshCount holds today's record count. Zero means there is nothing to open.
-        if (tab2Fragment.refreshCount == 0) {
+        // todayRecordCount holds today's record count. Zero means there is nothing to open.
+        if (tab2Fragment.todayRecordCount == 0) {
             RequestUtils.showToast(tab2Fragment.requireContext(), "暂无数据")
             return
         }
         // true asks for today's records only.
-        tab2Fragment.executeBackgroundTask(true)
+        tab2Fragment.openRecords(true)
     }
 }

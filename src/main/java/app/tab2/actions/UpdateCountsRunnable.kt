@@ -5,14 +5,14 @@ import com.jalvadex.jxjzykt.ui.tab2.Tab2Fragment
 
 class UpdateCountsRunnable(
     private val tab2Fragment: Tab2Fragment,
-    private val list: List<DriveQuestionBean>?,
-    private val count: Int?
+    private val allRecords: List<DriveQuestionBean>?,
+    private val todayCount: Int?
 ) : Runnable {
     override fun run() {
-        // Null inputs count as zero, which keeps the click listeners' empty checks working.
-        tab2Fragment.clickCount = list?.size ?: 0
-        tab2Fragment.refreshCount = count ?: 0
-        tab2Fragment.binding.labelTwo.setText(tab2Fragment.clickCount.toString())
-        tab2Fragment.binding.labelThree.setText(tab2Fragment.refreshCount.toString())
+        // Null inputs todayCount as zero, which keeps the click listeners' empty checks working.
+        tab2Fragment.allRecordCount = allRecords?.size ?: 0
+        tab2Fragment.todayRecordCount = todayCount ?: 0
+        tab2Fragment.binding.labelTwo.setText(tab2Fragment.allRecordCount.toString())
+        tab2Fragment.binding.labelThree.setText(tab2Fragment.todayRecordCount.toString())
     }
 }

@@ -31,7 +31,7 @@ class DriveOptionAdapter(
      * The handler gets the same userSelect instance that was just changed. DriveOptionClickListener
      * and DriveOptionSubmitListener pass whether the pick is right as the second argument.
      */
-    var onOptionSelected: ((position: Int, fromBind: Boolean, option: String, select: ArrayList<Int>) -> Unit)? =
+    var onOptionSelected: ((position: Int, isCorrect: Boolean, option: String, select: ArrayList<Int>) -> Unit)? =
         null
 
     class MyViewHolder(var binding: ListitemDriveTestOptionBinding) :

@@ -27,7 +27,7 @@ import com.jalvadex.jxjzykt.databinding.AdapterDriveTestBinding
  * Each item is one question page. It holds the question, its options, the previous/next buttons
  * and the analysis block.
  */
-class DriveQuestionAdapter(val context: Context, val isPk: Boolean) :
+class DriveQuestionAdapter(val context: Context, val isExam: Boolean) :
     RecyclerView.Adapter<RecyclerView.ViewHolder>() {
     val questions = mutableListOf<DriveQuestionBean>()
     var showAnswer = false
@@ -38,8 +38,8 @@ class DriveQuestionAdapter(val context: Context, val isPk: Boolean) :
      * Called once a question is committed, with whether the answer is right and its position.
      */
     var onSureClick: ((isRight: Boolean, position: Int) -> Unit)? = null
-    var onAnswerSelected: ((position: Int, answerId: String) -> Unit)? = null
-    var onCommitChanged: ((committed: Boolean) -> Unit)? = null
+    var onAnswerSelected: ((questionId: Int, answer: String) -> Unit)? = null
+    var onPageTurn: ((isNext: Boolean) -> Unit)? = null
     var showDescription = true
 
     @SuppressLint("NotifyDataSetChanged")

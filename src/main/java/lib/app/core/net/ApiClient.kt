@@ -33,7 +33,7 @@ object ApiClient {
         fun commitReviewWrongAnswer(@Body body: RequestBody): Call<ResponseBody>
 
         @POST("progress")
-        fun post(@Body body: RequestBody): Call<ResponseBody>
+        fun getProgress(@Body body: RequestBody): Call<ResponseBody>
     }
 
     @JvmStatic

@@ -60,7 +60,7 @@ class DriveExamActivity : AppCompatActivity() {
     var questionAdapter: DriveQuestionAdapter? = null
     var executor: ExecutorService? = null
     val questionList = ArrayList<DriveQuestionBean>()
-    val dialogHelper = ConfirmDialog(this)
+    val confirmDialog = ConfirmDialog(this)
     private var elapsedMillis: Long = 0
     private lateinit var timer: ExamCountDownTimer
 
@@ -72,7 +72,7 @@ class DriveExamActivity : AppCompatActivity() {
      * Stays -1 when the intent lacks the extra. It is forwarded unchanged to ResultActivity.
      */
     private var classType = -1
-    val questionIndex: MutableLiveData<Int> = MutableLiveData(0)
+    val collectState: MutableLiveData<Int> = MutableLiveData(0)
 
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -82,7 +82,7 @@ class DriveExamActivity : AppCompatActivity() {
         setContentView(binding.root)
         val layoutParams = binding.closeIcon.layoutParams as ConstraintLayout.LayoutParams
         // 设置 marginTop 的值为状态栏高度
-        layoutParams.topMargin = RequestUtils.getStatusBarHeight(this).toInt()
+        layoutParams.topMargin = RequestUtils.getStatusBarHeight(this)
         // 获取intent传递的数据
         selectedType = intent.getIntExtra("type", -1)
         classType = intent.getIntExtra("classType", -1)
@@ -90,9 +90,9 @@ class DriveExamActivity : AppCompatActivity() {
         // is submitted automatically.
         timer = ExamCountDownTimer()
         questionAdapter = DriveQuestionAdapter(this, true)
-        questionAdapter?.onSureClick = { result, id ->
-            questionAdapter?.notifyItemChanged(id)
-            if (result) {
+        questionAdapter?.onSureClick = { isRight, position ->
+            questionAdapter?.notifyItemChanged(position)
+            if (isRight) {
                 // The counters start at 0 in DriveViewModel, so plus(1) always has a value to add
                 // to.
                 driveViewModel.rightCount.value = driveViewModel.rightCount.value?.plus(1)
@@ -100,15 +100,15 @@ class DriveExamActivity : AppCompatActivity() {
                 driveViewModel.wrongCount.value = driveViewModel.wrongCount.value?.plus(1)
             }
             if (binding.pager.currentItem == questionList.size - 1) {
-                dialogHelper.show("提示", "请仔细检查考试题目是否做完,您确定要交卷吗?", SubmitConfirmCallback(this))
+                confirmDialog.show("提示", "请仔细检查考试题目是否做完,您确定要交卷吗?", SubmitConfirmCallback(this))
             } else if (binding.firstTabText.isSelected) {
                 Handler().postDelayed(ExamNextPageRunnable(this), 600)
             }
         }
         // Swiping is disabled below, so page changes happen only through this callback and the
         // auto-advance.
-        questionAdapter?.onCommitChanged = { is_next ->
-            if (is_next) {
+        questionAdapter?.onPageTurn = { isNext ->
+            if (isNext) {
                 binding.pager.currentItem = binding.pager.currentItem + 1
             } else {
                 binding.pager.currentItem = binding.pager.currentItem - 1
@@ -149,7 +149,7 @@ class DriveExamActivity : AppCompatActivity() {
         binding.pager.setUserInputEnabled(false)
         binding.firstTabText.isSelected = true
         binding.firstTabText.setOnClickListener(ExamToggleClickListener(this))
-        questionIndex.observe(this, ExamCollectStateObserver(this))
+        collectState.observe(this, ExamCollectStateObserver(this))
         binding.menuIcon.setOnClickListener(ExamCollectClickListener(this))
         // The countdown starts before the questions load, so loading time counts toward the 45
         // minutes.
@@ -187,14 +187,14 @@ class DriveExamActivity : AppCompatActivity() {
         }
     }
 
-    fun loadQuestions(nowTabType: Int) {
+    fun loadQuestions(type: Int) {
         // The dialog cannot be cancelled by touch or back. It is kept in DialogHolder so that both
         // the error and success callbacks can dismiss it.
         val pd = ProgressDialog(this)
         pd.setCanceledOnTouchOutside(false)
         pd.setCancelable(false)
         pd.setMessage("")
-        pd?.apply {
+        pd.apply {
             if (!isShowing) {
                 show()
             }
@@ -223,7 +223,7 @@ class DriveExamActivity : AppCompatActivity() {
                 DialogHolder.dialog?.dismiss()
             }
         }
-        val call = ApiClient.getApi().getQuestions(nowTabType)
+        val call = ApiClient.getApi().getQuestions(type)
         RequestUtils.request(call, httpCallback, RequestDriveQuestion::class.java)
     }
 
@@ -240,14 +240,12 @@ class DriveExamActivity : AppCompatActivity() {
         // The casts rely on the counters being non-null, which their initial value of 0 provides.
         val successNum = driveViewModel.rightCount.value as Int
         val errorNum = driveViewModel.wrongCount.value as Int
-        val type = selectedType
-        val classType = classType
         val intent = Intent(this@DriveExamActivity, ResultActivity::class.java)
         intent.putExtra("time", second)
         intent.putExtra("rightCount", successNum)
         intent.putExtra("errorCount", errorNum)
         intent.putExtra("list", mArrayList)
-        intent.putExtra("type", type)
+        intent.putExtra("type", selectedType)
         intent.putExtra("classType", classType)
         startActivity(intent)
         // Finishing here means pressing back on the result screen does not return to the exam.

@@ -50,7 +50,7 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestView
         binding!!.pagerContent.registerOnPageChangeCallback(object : ViewPager2.OnPageChangeCallback() {
             override fun onPageSelected(position: Int) {
                 super.onPageSelected(position)
-                // currentPosition is 1-based, so page index 0 shows as 1; onCommitChanged relies
+                // currentPosition is 1-based, so page index 0 shows as 1; onPageTurn relies
                 // on this offset.
                 viewModel!!.currentPosition.value = position + 1
                 // Created on the first page change; one thread runs the LoadCollectStateTask calls one at
@@ -79,7 +79,7 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestView
             progress = serializableExtra as RequestDriveProgress
         }
         (binding!!.iconLeft.layoutParams as ConstraintLayout.LayoutParams).topMargin =
-            RequestUtils.getStatusBarHeight(this).toInt()
+            RequestUtils.getStatusBarHeight(this)
         if (isBeiTi) {
             binding!!.textTab1.visibility = View.INVISIBLE
             binding!!.textTab2.visibility = View.INVISIBLE
@@ -95,9 +95,8 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestView
             binding!!.textAction.text = "我的收藏"
         }
         if (isDesType) {
-            val serializableExtra1 = intent.getSerializableExtra("list")
             // Assumes a "list" extra whenever isDesType is true, which startFromList supplies.
-            val list = serializableExtra1 as ArrayList<DriveQuestionBean>
+            val list = intent.getSerializableExtra("list") as ArrayList<DriveQuestionBean>
             questions.clear()
             for (item in list) {
                 questions.add(item)
@@ -155,9 +154,9 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestView
         }
         // With the 1-based position, e.g. 3 on index 2: committed goes to index 3, otherwise to
         // index 1.
-        adapter.onCommitChanged = { isCommited: Boolean ->
+        adapter.onPageTurn = { isNext: Boolean ->
             val position = viewModel!!.currentPosition.value
-            if (isCommited) {
+            if (isNext) {
                 binding!!.pagerContent.setCurrentItem(position!!, false)
             } else {
                 binding!!.pagerContent.setCurrentItem(position!! - 2, false)

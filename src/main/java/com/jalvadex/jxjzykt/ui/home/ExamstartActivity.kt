@@ -39,13 +39,13 @@ class ExamstartActivity : MvvmActivity<ActivityExamstartBinding, ExamstartViewMo
             binding!!.textRate.text = "${examResult.passCount * 100 / examResult.attemptCount}%"
 
             // Scores are read from a string set and parsed with toInt.
-            val examResults = PrefsHelper.instance("exam_result").prefs
+            val scores = PrefsHelper.instance("exam_result").prefs
                 .getStringSet("exam_result"+type+homeTab,
                     mutableSetOf<String>()
                 )?.toList()?.map { it.toInt() }
             // An empty set shows "null" for the maximum and NaN for the average.
-            binding!!.textMax.text = "最高分：${examResults?.maxOrNull()}"
-            binding!!.textAverage.text = "平均分：${examResults?.average()}"
+            binding!!.textMax.text = "最高分：${scores?.maxOrNull()}"
+            binding!!.textAverage.text = "平均分：${scores?.average()}"
         }
     }
 

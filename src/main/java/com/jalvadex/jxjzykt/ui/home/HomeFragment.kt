@@ -44,7 +44,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
     }
 
     override fun bindListeners() {
-        viewModel.countLiveData.observe(viewLifecycleOwner, HomeActionObserver(this))
+        viewModel.actionLiveData.observe(viewLifecycleOwner, HomeActionObserver(this))
         viewModel.typeLiveData.observe(viewLifecycleOwner,HomeTypeObserver(this))
         viewModel.subjectLiveData.observe(viewLifecycleOwner,HomeSubjectObserver(this))
         viewModel.gradeLiveData.observe(viewLifecycleOwner,HomeGradeObserver(this))
@@ -105,7 +105,7 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
         binding.seekBar1.progress = result
     }
 
-    fun loadDriveProgress(grade:Int,subjectId:Int){
+    fun loadDriveProgress(mode:Int,subjectId:Int){
         val callback = object : HttpCallback {
             override fun onError(code: String?, message: String?, dialogMessage: String?) {
             }
@@ -124,11 +124,11 @@ class HomeFragment : MvvmFragment<FragmentHomeBinding, HomeViewModel>() {
             }
         }
 
-        // The grade argument is sent as "type" and the subject id as "typeId".
+        // The mode argument is sent as "type" and the subject id as "typeId".
         val params = java.util.HashMap<String, Any>()
         params["typeId"] = subjectId
-        params["type"] = grade
-        RequestUtils.request(ApiClient.getApi().post(RequestUtils.toRequestBody(params)), callback, RequestDriveProgress::class.java)
+        params["type"] = mode
+        RequestUtils.request(ApiClient.getApi().getProgress(RequestUtils.toRequestBody(params)), callback, RequestDriveProgress::class.java)
     }
     /**
      * Stored results are read again on every resume. Type 1 fetches drive progress, type 2

@@ -7,11 +7,11 @@ import com.jalvadex.jxjzykt.R
 
 /**
  * Type, subject and grade start at 0 so the fragment can read them before any selection.
- * countLiveData starts with no value.
+ * actionLiveData starts with no value.
  */
 class HomeViewModel(application: Application) : BaseViewModel(application) {
 
-    val countLiveData = MutableLiveData<Int>()
+    val actionLiveData = MutableLiveData<Int>()
     @JvmField
     val typeLiveData = MutableLiveData(0)
     val subjectLiveData = MutableLiveData(0)
@@ -21,7 +21,7 @@ class HomeViewModel(application: Application) : BaseViewModel(application) {
         this.typeLiveData.value = selectedType
     }
     fun setQuestionCount(count: Int) {
-        this.countLiveData.value = count
+        this.actionLiveData.value = count
     }
 
 

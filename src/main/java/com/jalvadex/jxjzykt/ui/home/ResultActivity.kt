@@ -64,8 +64,7 @@ class ResultActivity : MvvmActivity<ActivityResultBinding, ResultViewModel>() {
         val str = examResultPreference.prefs.getStringSet("exam_result$examType$classType", LinkedHashSet())
         val mutableSet = str?.toMutableSet()
         mutableSet?.add(score.toString())
-        val examResultPreference1 = PrefsHelper.instance("exam_result")
-        examResultPreference1.prefs.edit().putStringSet("exam_result$examType$classType",mutableSet).apply()
+        examResultPreference.prefs.edit().putStringSet("exam_result$examType$classType",mutableSet).apply()
         // Of the questions given: 40 right and 6 wrong of 50 shows 4 unanswered.
         binding.unansweredText.text = "${totalCount - rightCount - errorCount}\n未做"
         binding.errorText.text = "$errorCount\n错题"

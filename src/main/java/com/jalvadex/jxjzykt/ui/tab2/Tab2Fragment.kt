@@ -24,15 +24,15 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
 
     var executor: ExecutorService? = null
 
-    var clickCount = 0
+    var allRecordCount = 0
 
-    var refreshCount = 0
+    var todayRecordCount = 0
     /**
      * Formatted once when the fragment is built, as yyyy-MM-dd in the device's default time zone;
      * later resumes do not refresh it.
      */
     @SuppressLint("SimpleDateFormat")
-    val createDate = SimpleDateFormat("yyyy-MM-dd").format(
+    val todayDate = SimpleDateFormat("yyyy-MM-dd").format(
         Date(System.currentTimeMillis())
     )
 
@@ -57,13 +57,13 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
     }
 
     // 在单线程后台执行任务
-    fun executeBackgroundTask(isFirst: Boolean) {
+    fun openRecords(isToday: Boolean) {
         // Created on first use and shared with onResume, so background and refresh tasks run on
         // one thread, one at a time, in submission order.
         if (executor == null) {
             executor = Executors.newSingleThreadExecutor()
         }
-        executor?.execute(LoadRecordsRunnable(this, isFirst))
+        executor?.execute(LoadRecordsRunnable(this, isToday))
     }
 
     override fun onResume() {
@@ -75,7 +75,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
         executor?.execute(CountTodayRunnable(this))
     }
 
-    // Released with the fragment; onResume and executeBackgroundTask make a new one if it returns.
+    // Released with the fragment; onResume and openRecords make a new one if it returns.
     override fun onDestroy() {
         executor?.shutdown()
         executor = null
