@@ -7,5 +7,5 @@ class ExamWrongCountObserver(private val activity: DriveExamActivity) : Observer
     /**
      * A null counter shows as the text "null", because toString is null-safe.
      */
-    override fun onChanged(it: Int?) { activity.binding.timeText.text = it.toString() }
+    override fun onChanged(it: Int?) { activity.binding.wrongCountText.text = it.toString() }
 }

@@ -56,8 +56,8 @@ class HomeActionObserver(private val fragment: HomeFragment) : Observer<Int?> {
                 }
                 // Title and confirm listener are set on every call, whether or not the dialog was
                 // just built.
-                dialog.binding!!.tvOption6.text = "提示"
-                dialog.binding!!.tvOption5.setOnClickListener(CarTypeConfirmClick(dialog, listener))
+                dialog.binding!!.tvTitle.text = "提示"
+                dialog.binding!!.tvConfirm.setOnClickListener(CarTypeConfirmClick(dialog, listener))
                 dialog.dialog!!.show()
                 // Width and background are changed after show(). MATCH_PARENT makes the dialog
                 // span the full window width.

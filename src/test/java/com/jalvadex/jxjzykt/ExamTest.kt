@@ -104,13 +104,13 @@ class ExamTest {
     fun theExamCountsDownAndCountsAnswers() {
         val main = TestSupport.startMain()
         val exam = exam(main)
-        val before = seconds(text(exam.binding.noteText))
+        val before = seconds(text(exam.binding.countdownText))
         advance(1000)
-        assertEquals(before - 1, seconds(text(exam.binding.noteText)))
+        assertEquals(before - 1, seconds(text(exam.binding.countdownText)))
         assertEquals("1", text(exam.binding.secondTabText))
         assertEquals("/50", text(exam.binding.thirdTabText))
         tap(exam, 0) // wrong (D)
-        assertEquals("1", text(exam.binding.timeText))
+        assertEquals("1", text(exam.binding.wrongCountText))
         idleUntil("the wrong answer reaches the server") { server.examWrongCount(1001) == 1 }
         advance(600)
         assertEquals("2", text(exam.binding.secondTabText))
@@ -119,7 +119,7 @@ class ExamTest {
         page(exam)!!.findViewById<RecyclerView>(R.id.rv_option)!!.let { options -> for (i in 0..3) options.getChildAt(i).performClick() }
         page(exam)!!.findViewById<View>(R.id.img_sure)!!.performClick()
         idle()
-        assertEquals("1", text(exam.binding.scoreText))
+        assertEquals("1", text(exam.binding.rightCountText))
         assertTrue(visible(page(exam)!!.findViewById(R.id.ll_analysis)!!)) // the answered page is redrawn
         advance(600)
         assertEquals("2", text(exam.binding.secondTabText))
@@ -168,10 +168,10 @@ class ExamTest {
         advance(61_000)
         exam.binding.titleText.performClick()
         idleUntil("reloaded") { page(exam) != null && text(exam.binding.secondTabText) == "1" }
-        assertEquals("0", text(exam.binding.scoreText))
-        assertEquals("0", text(exam.binding.timeText))
+        assertEquals("0", text(exam.binding.rightCountText))
+        assertEquals("0", text(exam.binding.wrongCountText))
         assertEquals(0, exam.binding.pager.currentItem)
-        assertTrue(seconds(text(exam.binding.noteText)) > 44 * 60 + 50) // was 43:59 before
+        assertTrue(seconds(text(exam.binding.countdownText)) > 44 * 60 + 50) // was 43:59 before
     }
 
     @Test

@@ -44,7 +44,7 @@ class MineTest {
         PrefsHelper.instance("exam_result").prefs.edit().putStringSet("exam_result11", setOf("92", "80")).commit()
         TestSupport.records { it.insert(DriveQuestionBean().apply { id = 5; time = System.currentTimeMillis() }) }
         val tab = mine(main)
-        tab.binding.titleView.performClick()
+        tab.binding.clearButton.performClick()
         idle()
         confirm("确定要清空所有数据吗？")
         assertEquals("清除成功", TestSupport.latestToast())

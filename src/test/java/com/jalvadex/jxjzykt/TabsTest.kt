@@ -79,7 +79,7 @@ class TabsTest {
         TestSupport.toBackgroundAndBack()
         tab = main.currentFragment as Tab2Fragment
         idleUntil("counts on resume") { text(tab.binding.labelTwo) == "1" }
-        tab.binding.titleView.performClick()
+        tab.binding.clearButton.performClick()
         idle()
         confirm("确定要清空吗？")
         idleUntil("emptied") { TestSupport.records { it.findAllSortedByTimeDesc!!.isEmpty() } }

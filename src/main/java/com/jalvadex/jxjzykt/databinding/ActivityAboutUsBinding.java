@@ -21,7 +21,7 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final ImageView logoIcon;
+    public final ImageView backIcon;
 
     @NonNull
     public final RelativeLayout firstItemLayout;
@@ -38,9 +38,9 @@ public abstract class ActivityAboutUsBinding extends ViewDataBinding {
     /**
      * logoImage and appNameText are accepted but not stored in any field of this class.
      */
-    public ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView logoIcon, ImageView logoImage, TextView appNameText, TextView versionText, RelativeLayout firstItemLayout, RelativeLayout secondItemLayout, RelativeLayout thirdItemLayout) {
+    public ActivityAboutUsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backIcon, ImageView logoImage, TextView appNameText, TextView versionText, RelativeLayout firstItemLayout, RelativeLayout secondItemLayout, RelativeLayout thirdItemLayout) {
         super(_bindingComponent,_root,_localFieldCount);
-        this.logoIcon = logoIcon;
+        this.backIcon = backIcon;
         this.versionText = versionText;
         this.firstItemLayout = firstItemLayout;
         this.secondItemLayout = secondItemLayout;

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.databinding.ViewDataBinding;
 
 /**
- * Binding base for the contact-us layout. Only logoIcon and titleText become fields.
+ * Binding base for the contact-us layout. Only backIcon and titleText become fields.
  */
 public abstract class ActivityContactUsBinding extends ViewDataBinding {
 
@@ -19,7 +19,7 @@ public abstract class ActivityContactUsBinding extends ViewDataBinding {
     }
 
     @NonNull
-    public final ImageView logoIcon;
+    public final ImageView backIcon;
 
     @NonNull
     public final TextView titleText;
@@ -27,9 +27,9 @@ public abstract class ActivityContactUsBinding extends ViewDataBinding {
     /**
      * logoImage and appNameText are accepted but not stored in any field of this class.
      */
-    public ActivityContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView logoIcon, ImageView logoImage, TextView appNameText, TextView titleText) {
+    public ActivityContactUsBinding(Object _bindingComponent, View _root, int _localFieldCount, ImageView backIcon, ImageView logoImage, TextView appNameText, TextView titleText) {
         super(_bindingComponent,_root,_localFieldCount);
-        this.logoIcon = logoIcon;
+        this.backIcon = backIcon;
         this.titleText = titleText;
     }
 

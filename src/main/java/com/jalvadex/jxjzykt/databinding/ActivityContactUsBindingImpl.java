@@ -35,7 +35,7 @@ public class ActivityContactUsBindingImpl extends ActivityContactUsBinding {
     }
 
     private ActivityContactUsBindingImpl(DataBindingComponent bindingComponent, View root, Object[] bindings) {
-        // Slots are passed in table order: 1 logoIcon, 2 logoImage, 3 appNameText, 4 titleText.
+        // Slots are passed in table order: 1 backIcon, 2 logoImage, 3 appNameText, 4 titleText.
         super(bindingComponent, root, 0
         , (ImageView) bindings[1]
         , (ImageView) bindings[2]

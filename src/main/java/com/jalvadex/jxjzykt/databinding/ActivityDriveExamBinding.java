@@ -61,10 +61,10 @@ public abstract class ActivityDriveExamBinding extends ViewDataBinding {
     public final AppCompatTextView thirdTabText;
 
     @NonNull
-    public final TextView scoreText;
+    public final TextView rightCountText;
 
     @NonNull
-    public final TextView timeText;
+    public final TextView wrongCountText;
 
     @NonNull
     public final AppCompatImageView menuIcon;
@@ -73,7 +73,7 @@ public abstract class ActivityDriveExamBinding extends ViewDataBinding {
     public final AppCompatImageView closeIcon;
 
     @NonNull
-    public final TextView noteText;
+    public final TextView countdownText;
 
     @NonNull
     public final View dividerView;
@@ -85,7 +85,7 @@ public abstract class ActivityDriveExamBinding extends ViewDataBinding {
      * Twenty-four views are passed in, but seventeen are kept. constraintLayout, extraText, the
      * four redDot views and examTabLayout are not stored.
      */
-    public ActivityDriveExamBinding(Object _bindingComponent, View _root, int _localFieldCount, View dividerView, TextView titleText, ConstraintLayout constraintLayout, FrameLayout contentFrame, Group itemGroup, AppCompatImageView closeIcon, TextView subtitleText, AppCompatImageView menuIcon, LinearLayout tabContainer, RecyclerView examRecyclerView, AppCompatTextView firstTabText, TextView extraText, TextView scoreText, TextView timeText, AppCompatTextView secondTabText, AppCompatTextView thirdTabText, TextView noteText, View bottomDivider, View redDot4, View redDot3, View redDot2, View redDot1, View examTabLayout, ViewPager2 pager) {
+    public ActivityDriveExamBinding(Object _bindingComponent, View _root, int _localFieldCount, View dividerView, TextView titleText, ConstraintLayout constraintLayout, FrameLayout contentFrame, Group itemGroup, AppCompatImageView closeIcon, TextView subtitleText, AppCompatImageView menuIcon, LinearLayout tabContainer, RecyclerView examRecyclerView, AppCompatTextView firstTabText, TextView extraText, TextView rightCountText, TextView wrongCountText, AppCompatTextView secondTabText, AppCompatTextView thirdTabText, TextView countdownText, View bottomDivider, View redDot4, View redDot3, View redDot2, View redDot1, View examTabLayout, ViewPager2 pager) {
         super(_bindingComponent,_root,_localFieldCount);
         // Parameter order, not names, decides which slot lands in which field. The Impl's super
         // call fixes that order.
@@ -99,11 +99,11 @@ public abstract class ActivityDriveExamBinding extends ViewDataBinding {
         this.tabContainer = tabContainer;
         this.examRecyclerView = examRecyclerView;
         this.firstTabText = firstTabText;
-        this.scoreText = scoreText;
-        this.timeText = timeText;
+        this.rightCountText = rightCountText;
+        this.wrongCountText = wrongCountText;
         this.secondTabText = secondTabText;
         this.thirdTabText = thirdTabText;
-        this.noteText = noteText;
+        this.countdownText = countdownText;
         this.bottomDivider = bottomDivider;
         this.pager = pager;
     }

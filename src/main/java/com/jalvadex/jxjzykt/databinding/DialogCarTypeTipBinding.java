@@ -15,7 +15,7 @@ import app.home.dialog.CarTypeDialog;
 import com.jalvadex.jxjzykt.R;
 
 /**
- * Base binding for the car type tip dialog. It holds six option views and two bindable variables,
+ * Base binding for the car type tip dialog. It holds four option views, the title, the confirm button and two bindable variables,
  * which the implementation applies in executeBindings.
  */
 public abstract class DialogCarTypeTipBinding extends ViewDataBinding {
@@ -45,18 +45,18 @@ public abstract class DialogCarTypeTipBinding extends ViewDataBinding {
     @NonNull
     public final TextView tvOption4;
     @NonNull
-    public final TextView tvOption5;
+    public final TextView tvConfirm;
     @NonNull
-    public final TextView tvOption6;
+    public final TextView tvTitle;
 
-    public DialogCarTypeTipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvOption1, TextView tvOption2, TextView tvOption3, TextView tvOption4, TextView tvOption5, TextView tvOption6) {
+    public DialogCarTypeTipBinding(Object _bindingComponent, View _root, int _localFieldCount, TextView tvOption1, TextView tvOption2, TextView tvOption3, TextView tvOption4, TextView tvConfirm, TextView tvTitle) {
         super(_bindingComponent, _root, _localFieldCount);
         this.tvOption1 = tvOption1;
         this.tvOption2 = tvOption2;
         this.tvOption3 = tvOption3;
         this.tvOption4 = tvOption4;
-        this.tvOption5 = tvOption5;
-        this.tvOption6 = tvOption6;
+        this.tvConfirm = tvConfirm;
+        this.tvTitle = tvTitle;
     }
 
     @NonNull

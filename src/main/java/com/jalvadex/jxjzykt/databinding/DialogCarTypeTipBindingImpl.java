@@ -66,7 +66,7 @@ public class DialogCarTypeTipBindingImpl extends DialogCarTypeTipBinding impleme
         this.tvOption2.setTag(null);
         this.tvOption3.setTag(null);
         this.tvOption4.setTag(null);
-        this.tvOption5.setTag(null);
+        this.tvConfirm.setTag(null);
         setRootTag(root);
         // The number given to each listener is the source id that onCallbackClick switches on.
         // Listeners 1 to 4 are attached to tvOption1 to tvOption4.
@@ -74,7 +74,7 @@ public class DialogCarTypeTipBindingImpl extends DialogCarTypeTipBinding impleme
         this.clickListener1 = new ClickCallback(this, 1);
         this.clickListener2 = new ClickCallback(this, 2);
         this.clickListener4 = new ClickCallback(this, 4);
-        // Only the full-rebind bit attaches the click listeners and sets tvOption5's background.
+        // Only the full-rebind bit attaches the click listeners and sets tvConfirm's background.
         invalidateAll();
     }
 
@@ -202,14 +202,14 @@ public class DialogCarTypeTipBindingImpl extends DialogCarTypeTipBinding impleme
             TextViewBindingAdapter.setDrawableStart(this.tvOption3, tvOption3TvOption3CandroidDrawableDrawable);
             TextViewBindingAdapter.setDrawableStart(this.tvOption4, tvOption4TvOption4CandroidDrawableDrawable);
         }
-        // The listeners and tvOption5's background do not depend on any variable, so they are
+        // The listeners and tvConfirm's background do not depend on any variable, so they are
         // applied only on a full rebind.
         if ((dirtyFlags & 0x4L) != 0) {
             this.tvOption1.setOnClickListener(this.clickListener1);
             this.tvOption2.setOnClickListener(this.clickListener2);
             this.tvOption3.setOnClickListener(this.clickListener3);
             this.tvOption4.setOnClickListener(this.clickListener4);
-            ViewAdapters.setRoundBackground(tvOption5, 100.0F, "#02C1D3");
+            ViewAdapters.setRoundBackground(tvConfirm, 100.0F, "#02C1D3");
         }
     }
 

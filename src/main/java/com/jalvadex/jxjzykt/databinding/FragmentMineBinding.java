@@ -20,7 +20,7 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
   public MineViewModel viewModel;
 
   @NonNull
-  public final TextView titleView;
+  public final TextView clearButton;
 
   @NonNull
   public final FrameLayout container;
@@ -44,11 +44,11 @@ public abstract class FragmentMineBinding extends ViewDataBinding {
    * Views are stored exactly as passed. _localFieldCount is how many fields the subclass observes.
    */
   public FragmentMineBinding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleView, FrameLayout container, AppCompatTextView menuItemOne,
+      TextView clearButton, FrameLayout container, AppCompatTextView menuItemOne,
       AppCompatTextView menuItemTwo, AppCompatTextView menuItemThree, AppCompatTextView menuItemFour,
       AppCompatTextView menuItemFive) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = titleView;
+    this.clearButton = clearButton;
     this.container = container;
     this.menuItemOne = menuItemOne;
     this.menuItemTwo = menuItemTwo;

@@ -42,7 +42,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     // Slots need not follow field order: menuItemFour comes from slot 6 and menuItemFive from slot
     // 5.
     super(bindingComponent, root, 0
-        // 0 titleView:TextView
+        // 0 clearButton:TextView
         , (android.widget.TextView) bindings[1]
         // 1 container:FrameLayout
         , (android.widget.FrameLayout) bindings[7]
@@ -57,7 +57,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
         // 6 menuItemFive:AppCompatTextView
         , (androidx.appcompat.widget.AppCompatTextView) bindings[5]
     );
-    this.titleView.setTag(null);
+    this.clearButton.setTag(null);
     this.rootLayout = (android.widget.FrameLayout) bindings[0];
     this.rootLayout.setTag(null);
     this.menuItemOne.setTag(null);
@@ -107,7 +107,7 @@ public class FragmentMineBindingImpl extends FragmentMineBinding {
     // Fixed backgrounds are set only on a full rebind: radius 60 for the title and 8 for each menu
     // item.
     if ((dirtyFlags & 0x2L) != 0) {
-        ViewAdapters.setRoundBackground(this.titleView, 60f, "#02C1D3");
+        ViewAdapters.setRoundBackground(this.clearButton, 60f, "#02C1D3");
         ViewAdapters.setRoundBackground(this.menuItemOne, 8f, "#EBFAFF");
         ViewAdapters.setRoundBackground(this.menuItemTwo, 8f, "#EBFAFF");
         ViewAdapters.setRoundBackground(this.menuItemThree, 8f, "#EBFAFF");

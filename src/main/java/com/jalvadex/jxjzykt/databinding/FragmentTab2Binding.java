@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class FragmentTab2Binding extends ViewDataBinding {
   @NonNull
-  public final TextView titleView;
+  public final TextView clearButton;
 
   @NonNull
   public final FrameLayout container;
@@ -34,11 +34,11 @@ public abstract class FragmentTab2Binding extends ViewDataBinding {
    * Twelve views are accepted, but ivEdit2, ivEdit and labelFive to labelEight are not stored.
    */
   public FragmentTab2Binding(Object _bindingComponent, View _root, int _localFieldCount,
-      TextView titleView, FrameLayout container, ImageView ivEdit2, ImageView ivEdit,
+      TextView clearButton, FrameLayout container, ImageView ivEdit2, ImageView ivEdit,
       TextView labelOne, TextView labelFive, TextView labelSix, TextView labelTwo,
       TextView labelSeven, TextView labelThree, TextView labelEight, TextView labelFour) {
     super(_bindingComponent, _root, _localFieldCount);
-    this.titleView = titleView;
+    this.clearButton = clearButton;
     this.container = container;
     this.labelOne = labelOne;
     this.labelTwo = labelTwo;

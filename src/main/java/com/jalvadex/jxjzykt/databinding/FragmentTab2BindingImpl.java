@@ -47,7 +47,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
 
   private FragmentTab2BindingImpl(DataBindingComponent bindingComponent, View root,
       Object[] bindings) {
-    // titleView comes from slot 1. The view with the tv_title id lands in slot 4 and is passed as
+    // clearButton comes from slot 1. The view with the tv_title id lands in slot 4 and is passed as
     // labelEight.
     super(bindingComponent, root, 0
         , (android.widget.TextView) bindings[1]
@@ -64,7 +64,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
         , (android.widget.TextView) bindings[3]
     );
     // Only the tagged views in slots 0 to 3 have their tags cleared.
-    this.titleView.setTag(null);
+    this.clearButton.setTag(null);
     this.scrollView = (androidx.core.widget.NestedScrollView) bindings[0];
     this.scrollView.setTag(null);
     this.labelOne.setTag(null);
@@ -84,7 +84,7 @@ public class FragmentTab2BindingImpl extends FragmentTab2Binding {
     // Only invalidateAll sets 0x2. The backgrounds use radius 10 for the title and 60 for two
     // labels.
     if ((dirtyFlags & 0x2L) != 0) {
-        ViewAdapters.setRoundBackground(this.titleView, 10f, "#02C1D3");
+        ViewAdapters.setRoundBackground(this.clearButton, 10f, "#02C1D3");
         ViewAdapters.setRoundBackground(this.labelOne, 60f, "#02C1D3");
         ViewAdapters.setRoundBackground(this.labelFour, 60f, "#02C1D3");
     }

@@ -179,7 +179,7 @@ class DriveExamActivity : AppCompatActivity() {
             val minutes = totalSeconds / 60
             val secondText = if (seconds < 10) "0$seconds" else seconds.toString()
             val minuteText = if (minutes < 10) "0$minutes" else minutes.toString()
-            binding.noteText.text = "倒计时：$minuteText:$secondText"
+            binding.countdownText.text = "倒计时：$minuteText:$secondText"
         }
 
         override fun onFinish() {

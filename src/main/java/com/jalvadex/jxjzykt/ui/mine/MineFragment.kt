@@ -35,7 +35,7 @@ class MineFragment : MvvmFragment<FragmentMineBinding, MineViewModel>() {
         // Observed with the fragment as lifecycle owner, so updates stop once it is destroyed;
         // nothing arrives until pageIndex is first set.
         viewModel.pageIndex.observe(this, MinePageObserver(this))
-        binding.titleView.setOnClickListener(ClearDataClickListener(this))
+        binding.clearButton.setOnClickListener(ClearDataClickListener(this))
     }
 
     /**

@@ -15,6 +15,6 @@ class SuggestionActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding: ActivityContactUsBinding = DataBindingUtil.setContentView(this, R.layout.activity_contact_us)
         binding.titleText.text = "意见反馈"
-        binding.logoIcon.setOnClickListener { finish() }
+        binding.backIcon.setOnClickListener { finish() }
     }
 }

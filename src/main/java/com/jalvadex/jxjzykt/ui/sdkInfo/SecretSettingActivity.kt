@@ -16,7 +16,7 @@ class SecretSettingActivity : BaseActivity() {
         super.onCreate(savedInstanceState)
         val binding: ActivityAboutUsBinding = DataBindingUtil.setContentView(this, R.layout.activity_about_us)
         binding.versionText.text = packageManager.getPackageInfo(packageName, 0).versionName
-        binding.logoIcon.setOnClickListener { finish() }
+        binding.backIcon.setOnClickListener { finish() }
         binding.firstItemLayout.setOnClickListener { WebViewActivity.launcher(this, 0) }
         binding.secondItemLayout.setOnClickListener { WebViewActivity.launcher(this, 1) }
     }

@@ -53,7 +53,7 @@ class Tab2Fragment : MvvmFragment<FragmentTab2Binding, Tab2ViewModel>() {
     override fun bindListeners() {
         binding.labelOne.setOnClickListener(TodayListClickListener(this))
         binding.labelFour.setOnClickListener(HistoryListClickListener(this))
-        binding.titleView.setOnClickListener(ClearRecordsClickListener(this))
+        binding.clearButton.setOnClickListener(ClearRecordsClickListener(this))
     }
 
     // 在单线程后台执行任务
