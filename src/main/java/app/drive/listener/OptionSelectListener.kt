@@ -25,7 +25,7 @@ class OptionSelectListener(
                 if (!isCorrect) { // 如果答案不正确
                     if (questionAdapter.isExam) { // 如果是考试模式
                         val id = questionAdapter.questions[position].id
-                        val callback = DriveQuestionCommitCallback()
+                        val callback = ReviewWrongAnswerCallback()
                         val map: HashMap<String, Any> = HashMap()
                         map["questionId"] = id
                         // The upload's result is not acted on, so the local state below is updated
@@ -34,7 +34,7 @@ class OptionSelectListener(
                     } else {
                         val id = questionAdapter.questions[position].id
                         val subject = questionAdapter.questions[position].subject
-                        val callback = DriveOptionCommitCallback()
+                        val callback = WrongAnswerCallback()
                         val map: HashMap<String, Any> = HashMap()
                         map["id"] = id
                         map["type"] = subject

@@ -9,10 +9,9 @@ import com.jalvadex.jxjzykt.ui.mine.SuggestionActivity
 import com.jalvadex.jxjzykt.ui.sdkInfo.SecretSettingActivity
 import lib.common.core.util.RequestUtils
 
-class MinePageObserver(private val mineFragment: MineFragment) : Observer<Any?> {
-    override fun onChanged(o: Any?) {
-        // A non-Int value throws ClassCastException. Null and indices outside 1 to 5 do nothing.
-        val index = o as Int?
+class MinePageObserver(private val mineFragment: MineFragment) : Observer<Int?> {
+    override fun onChanged(index: Int?) {
+        // Null and indices outside 1 to 5 do nothing.
         if (index == 1) {
             mineFragment.startActivity(
                 Intent(

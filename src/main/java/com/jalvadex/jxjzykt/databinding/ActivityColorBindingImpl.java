@@ -138,22 +138,22 @@ public class ActivityColorBindingImpl extends ActivityColorBinding {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        BaseViewModel ViewModelNoLiveCollect = mViewModel;
-        LiveEvent ViewModelLiveCollect = null;
+        BaseViewModel viewModel = mViewModel;
+        LiveEvent viewModelOnTipCommand = null;
         // Either bit re-reads the view model. E.g. flags 0x1 or 0x2 both give a nonzero mask, and
         // 0x0 skips the event rebind.
         long viewModelDirtyFlags = dirtyFlags & 0x3L;
 
         // With a null view model, the event stays null and null is still passed to bindClickCommand.
-        if (viewModelDirtyFlags != 0 && ViewModelNoLiveCollect != null) {
-            ViewModelLiveCollect = ViewModelNoLiveCollect.onTipCommand;
+        if (viewModelDirtyFlags != 0 && viewModel != null) {
+            viewModelOnTipCommand = viewModel.onTipCommand;
         }
         // The background depends on no variable, so it is applied only on a full rebind.
         if ((dirtyFlags & 0x2L) != 0) {
             ViewAdapters.setRoundBackground(this.leftIcon, 500f, "#D9D9D9");
         }
         if (viewModelDirtyFlags != 0) {
-            RequestUtils.bindClickCommand(this.rightIcon, ViewModelLiveCollect, false);
+            RequestUtils.bindClickCommand(this.rightIcon, viewModelOnTipCommand, false);
         }
     }
 }

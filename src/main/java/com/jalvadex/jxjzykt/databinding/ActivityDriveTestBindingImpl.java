@@ -135,20 +135,20 @@ public class ActivityDriveTestBindingImpl extends ActivityDriveTestBinding {
         switch (localFieldId) {
             case 0 :
                 androidx.lifecycle.MutableLiveData doneCount = (androidx.lifecycle.MutableLiveData) object;
-                return onChangeViewModelTitle(fieldId);
+                return onChangeViewModelDoneCount(fieldId);
             case 1 :
                 androidx.lifecycle.MutableLiveData questionCount = (androidx.lifecycle.MutableLiveData) object;
-                return onChangeViewModelTip(fieldId);
+                return onChangeViewModelQuestionCount(fieldId);
             case 2 :
                 androidx.lifecycle.MutableLiveData autoNextMode = (androidx.lifecycle.MutableLiveData) object;
-                return onChangeViewModelStatus(fieldId);
+                return onChangeViewModelAutoNextMode(fieldId);
         }
         return false;
     }
     /**
      * Only fieldId 0, a change of the whole value, sets a flag. Returning true schedules a rebind.
      */
-    public final boolean onChangeViewModelTitle(int fieldId) {
+    public final boolean onChangeViewModelDoneCount(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x1L;
@@ -157,7 +157,7 @@ public class ActivityDriveTestBindingImpl extends ActivityDriveTestBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelTip(int fieldId) {
+    public final boolean onChangeViewModelQuestionCount(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x2L;
@@ -166,7 +166,7 @@ public class ActivityDriveTestBindingImpl extends ActivityDriveTestBinding {
         }
         return false;
     }
-    public final boolean onChangeViewModelStatus(int fieldId) {
+    public final boolean onChangeViewModelAutoNextMode(int fieldId) {
         if (fieldId == 0) {
             synchronized(this) {
                     mDirtyFlags |= 0x4L;

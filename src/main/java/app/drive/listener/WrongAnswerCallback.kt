@@ -3,9 +3,9 @@ package app.drive.listener
 import lib.app.core.net.callback.HttpCallback
 
 /**
- * Result of the normal-mode wrong-answer upload; both outcomes are ignored.
+ * Result of the practice wrong-answer upload (commitWrongAnswer); both outcomes are ignored.
  */
-class DriveOptionCommitCallback : HttpCallback {
+class WrongAnswerCallback : HttpCallback {
     override fun onSuccess(data: Any) {
     }
 

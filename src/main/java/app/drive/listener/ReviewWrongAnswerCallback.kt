@@ -3,9 +3,9 @@ package app.drive.listener
 import lib.app.core.net.callback.HttpCallback
 
 /**
- * Result of the review-mode wrong-answer upload; both outcomes are ignored.
+ * Result of the exam wrong-answer upload (commitReviewWrongAnswer); both outcomes are ignored.
  */
-class DriveQuestionCommitCallback : HttpCallback {
+class ReviewWrongAnswerCallback : HttpCallback {
     override fun onSuccess(data: Any) {
     }
 
