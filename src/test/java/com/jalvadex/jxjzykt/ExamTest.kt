@@ -205,6 +205,7 @@ class ExamTest {
         confirm("确定要取消收藏吗？")
         idleUntil("uncollected") { !exam.binding.menuIcon.isSelected }
         assertEquals(0, TestSupport.records { it.findById(1001).size })
+        tap(exam, 0) // with 自动下一题 on, the next page is still pending when the exam closes
         exam.binding.closeIcon.performClick()
         assertTrue(exam.isFinishing)
         InstrumentationRegistry.getInstrumentation().run { callActivityOnPause(exam); callActivityOnStop(exam); callActivityOnDestroy(exam) }

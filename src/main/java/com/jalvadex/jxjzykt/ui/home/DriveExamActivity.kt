@@ -63,6 +63,7 @@ class DriveExamActivity : AppCompatActivity() {
     val confirmDialog = ConfirmDialog(this)
     private var elapsedMillis: Long = 0
     private lateinit var timer: ExamCountDownTimer
+    private val handler = Handler()
 
     val driveViewModel by lazy {
         ViewModelProviders.of(this).get("driveViewModel", DriveViewModel::class.java)
@@ -102,7 +103,7 @@ class DriveExamActivity : AppCompatActivity() {
             if (binding.pager.currentItem == questionList.size - 1) {
                 confirmDialog.show("提示", "请仔细检查考试题目是否做完,您确定要交卷吗?", SubmitConfirmCallback(this))
             } else if (binding.firstTabText.isSelected) {
-                Handler().postDelayed(ExamNextPageRunnable(this), 600)
+                handler.postDelayed(ExamNextPageRunnable(this), 600)
             }
         }
         // Swiping is disabled below, so page changes happen only through this callback and the
@@ -158,10 +159,11 @@ class DriveExamActivity : AppCompatActivity() {
         AdManager.getInstance().showInterstitialAd(this, 11, "模拟考试插屏", null)
     }
 
-    // The countdown and the page worker end with the screen, so a closed exam neither ticks nor
-    // opens the result later.
+    // The countdown, a pending page turn and the page worker end with the screen, so a closed
+    // exam neither ticks, turns a page nor opens the result later.
     override fun onDestroy() {
         timer.cancel()
+        handler.removeCallbacksAndMessages(null)
         executor?.shutdown()
         super.onDestroy()
     }
