@@ -15,8 +15,9 @@ import app.home.dialog.CarTypeDialog;
 import com.jalvadex.jxjzykt.R;
 
 /**
- * Base binding for the car type tip dialog. It holds four option views, the title, the confirm button and two bindable variables,
- * which the implementation applies in executeBindings.
+ * Base binding for the car type tip dialog. It holds four option views, the title,
+ * the confirm button and two bindable variables, which the implementation applies in
+ * executeBindings.
  */
 public abstract class DialogCarTypeTipBinding extends ViewDataBinding {
     public static final int DEFAULT_VALUE;

@@ -53,8 +53,8 @@ class DriverTestActivity : MvvmActivity<ActivityDriveTestBinding, DriverTestView
                 // currentPosition is 1-based, so page index 0 shows as 1; onPageTurn relies
                 // on this offset.
                 viewModel!!.currentPosition.value = position + 1
-                // Created on the first page change; one thread runs the LoadCollectStateTask calls one at
-                // a time in the order pages were selected.
+                // Created on the first page change; one thread runs the LoadCollectStateTask calls
+                // one at a time in the order pages were selected.
                 if (executor == null) {
                     executor = Executors.newSingleThreadExecutor()
                 }
